@@ -1,0 +1,1278 @@
+package unnamed
+
+import android.os.Build
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.BackgroundColorSpan
+import android.text.style.ClickableSpan
+import android.text.style.ScaleXSpan
+import android.text.style.StrikethroughSpan
+import android.text.style.StyleSpan
+import android.text.style.TtsSpan
+import android.text.style.URLSpan
+import android.text.style.UnderlineSpan
+import android.view.View
+import android.view.accessibility.AccessibilityNodeInfo
+import android.view.contentcapture.ContentCaptureSession
+import android.view.inputmethod.InputMethodManager
+import java.lang.ref.Reference
+import java.lang.ref.ReferenceQueue
+import java.text.BreakIterator
+import java.util.Objects
+import java.util.WeakHashMap
+import java.util.regex.Matcher
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * One class serves several roles picked by kind; first and second mean different things per kind.
+ * Every cast below assumes the kind set by the matching constructor.
+ */
+class MealPlanApi : af, mu, ax, t51, pw0, sy0 {
+    @JvmField
+    var kind: Byte
+
+    @JvmField
+    var first: Any? = null
+
+    @JvmField
+    var second: Any? = null
+
+    constructor(kind: Byte) {
+        this.kind = kind
+        // Kind-specific initial state. Kinds without a branch, including those set by the (first,
+        // second, kind) constructor, put a1(this) in first unless that constructor supplies it.
+        when (kind.toInt()) {
+            5 -> {
+                first = r1(5.toByte())
+                second = r1(5.toByte())
+            }
+            6 -> {}
+            15 -> first = eg0(arrayOfNulls<o70>(16))
+            17 -> {
+                first = LinkedHashMap<Any?, Any?>()
+                second = LinkedHashMap<Any?, Any?>()
+            }
+            20 -> {
+                first = RecipeMapper(23.toByte())
+                second = mc0()
+            }
+            22 -> {
+                first = eg0(arrayOfNulls<Reference<*>>(16))
+                second = ReferenceQueue<Any?>()
+            }
+            else -> first = a1(this)
+        }
+    }
+
+    constructor(node: o70, kd: kd0) {
+        kind = 10
+        first = node
+        second = je0.O(kd, d2.Y)
+    }
+
+    constructor(view: View) {
+        kind = 0
+        first = view
+        second = lb1.D(unnamed.b(this, 12.toByte()))
+    }
+
+    constructor(baseUrl: String, userId: String) {
+        kind = 2
+        first = baseUrl
+        second = userId
+    }
+
+    constructor(session: ContentCaptureSession, view: View) {
+        kind = 4
+        second = session
+        first = view
+    }
+
+    constructor(first: Any?, second: Any?, kind: Byte) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+    }
+
+    constructor(keyFactory: s80) {
+        kind = 11
+        first = keyFactory
+        second = LinkedHashMap<Any?, Int>()
+    }
+
+    constructor(matrix: FloatArray) {
+        kind = 3
+        first = matrix
+        second = IntArray(2)
+    }
+
+    /**
+     * Starts as kind 1, then stores the delegate that createNodeInfo reads back as b4.
+     */
+    constructor(delegate: b4) : this(1.toByte()) {
+        second = delegate
+    }
+
+    /**
+     * Only a role of exactly "ro" means read-only. A missing role reads as "" from optString and
+     * yields false.
+     */
+    suspend fun fetchIsReadOnly(): Boolean {
+        val me = sendRequest("GET", "/api/me")
+        return me.optString("role") == "ro"
+    }
+    suspend fun fetchRecipes(): List<Recipe> {
+        val response = sendRequest("GET", "/api/recipes")
+        val recipes = Conversions.toObjectList(response.getJSONArray("recipes"))
+        return recipes.map { RecipeMapper.fromJson(it as JSONObject) }
+    }
+
+    suspend fun saveRecipe(recipe: Recipe): Recipe {
+        // A null id creates the recipe with POST; any other id updates it in place with PUT.
+        val response = if (recipe.id == null) {
+            sendRequest("POST", "/api/recipes", recipe.toJson())
+        } else {
+            sendRequest("PUT", "/api/recipes/${recipe.id}", recipe.toJson())
+        }
+        return RecipeMapper.fromJson(response)
+    }
+
+    suspend fun generateIdeas(prompt: String, count: Int): List<Recipe> {
+        val payload = JSONObject().put("wish", prompt).put("count", count)
+        // 180000 ms is three minutes, against the 30000 ms (30 s) default, for server-side
+        // generation calls.
+        val response = sendRequest("POST", "/api/ideas", payload, timeoutMs = 180000)
+        return Conversions.toObjectList(response.getJSONArray("ideas")).map { RecipeMapper.fromJson(it as JSONObject) }
+    }
+
+    suspend fun importRecipe(url: String, html: String?, pageUrl: String?): Recipe {
+        val payload = JSONObject().put("url", url)
+        if (html != null) {
+            // The page URL falls back to url when html is given. Without html, only url is sent.
+            payload.put("html", html).put("pageUrl", pageUrl ?: url)
+        }
+        val response = sendRequest("POST", "/api/import", payload, timeoutMs = 180000)
+        return RecipeMapper.fromJson(response)
+    }
+
+    suspend fun fetchWeekPlan(start: String?): WeekPlan {
+        // A null start omits the query, leaving the week choice to the server.
+        val path = "/api/week" + (start?.let { "?start=$it" } ?: "")
+        val response = sendRequest("GET", path)
+        return parseWeekPlan(response)
+    }
+
+    suspend fun saveWeekPlan(plan: WeekPlan): WeekPlan {
+        val payload = JSONObject()
+            .put("start", plan.start)
+            .put("days", JSONArray(plan.days.map { it.toJson() }))
+        val response = sendRequest("PUT", "/api/week", payload)
+        return parseWeekPlan(response)
+    }
+
+    suspend fun suggestWeekIdeas(plan: WeekPlan, wishes: String, newIdeaCount: Int): WeekPlan {
+        val payload = JSONObject()
+            .put("start", plan.start)
+            .put("wishes", wishes)
+            .put("newIdeas", newIdeaCount)
+            .put(
+                "days", JSONArray(
+                    plan.days.filterNot { it.suggested }.map { it.toJson() }
+                )
+            )
+        val response = sendRequest("POST", "/api/week/suggest", payload, timeoutMs = 180000)
+        return parseWeekPlan(response)
+    }
+
+    suspend fun fetchShoppingList(): ShoppingList {
+        val response = sendRequest("GET", "/api/shopping")
+        return parseShoppingList(response)
+    }
+
+    suspend fun generateShoppingList(start: String): ShoppingList {
+        val payload = JSONObject().put("start", start)
+        val response = sendRequest("POST", "/api/shopping/generate", payload, timeoutMs = 180000)
+        return parseShoppingList(response)
+    }
+
+    suspend fun saveShoppingList(list: ShoppingList): ShoppingList {
+        val payload = JSONObject()
+            .put(
+                "items", JSONArray(
+                    list.items.map { item ->
+                        JSONObject()
+                            .put("text", item.text)
+                            .put("checked", item.checked)
+                            .put("category", item.category)
+                            .put("manual", item.manual)
+                    }
+                )
+            )
+            .put("weekStart", list.weekStart ?: JSONObject.NULL)
+        val response = sendRequest("PUT", "/api/shopping", payload)
+        return parseShoppingList(response)
+    }
+
+    suspend fun checkHealth(): Boolean {
+        val response = sendRequest("GET", "/api/health")
+        return response.optBoolean("ok")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun sendRequest(
+        method: String,
+        path: String,
+        payload: JSONObject? = null,
+        timeoutMs: Int = 30000,
+    ): JSONObject =
+        withContext(
+            zq.b,
+            ApiRequest(this, path, method, timeoutMs, payload, null) as suspend CoroutineScope.() -> JSONObject
+        )
+
+    fun isNotEmpty(): Boolean {
+        return !(((second as r1).e as cb1).isEmpty() && ((first as r1).e as cb1).isEmpty())
+    }
+
+    /**
+     * The parent is handled first, so transforms accumulate from the root down. The recursive call
+     * finishes with the shared scratch array before this level writes to it, so one array serves
+     * every level.
+     */
+    fun accumulateMatrix(view: View, values: FloatArray) {
+        val scratch = first as FloatArray
+        val parent = view.parent
+        if (parent is View) {
+            accumulateMatrix(parent, values)
+            // Scroll offsets are negated: scrolling by (5, 0) shifts the content by (-5, 0). A
+            // view at left=10, top=20 scrolled that way contributes a translation of (-5, 0) and
+            // then (10, 20).
+            val scrollX = -view.scrollX.toFloat()
+            val scrollY = -view.scrollY.toFloat()
+            gd0.d(scratch)
+            gd0.h(scratch, scrollX, scrollY)
+            i4.I(values, scratch)
+            val left = view.left.toFloat()
+            val top = view.top.toFloat()
+            gd0.d(scratch)
+            gd0.h(scratch, left, top)
+            i4.I(values, scratch)
+        } else {
+            // At the root, the position in the window replaces left/top, and second must be an
+            // IntArray of size 2.
+            val location = second as IntArray
+            view.getLocationInWindow(location)
+            val scrollX = -view.scrollX.toFloat()
+            val scrollY = -view.scrollY.toFloat()
+            gd0.d(scratch)
+            gd0.h(scratch, scrollX, scrollY)
+            i4.I(values, scratch)
+            val x = location[0].toFloat()
+            val y = location[1].toFloat()
+            gd0.d(scratch)
+            gd0.h(scratch, x, y)
+            i4.I(values, scratch)
+        }
+        // The view's own matrix is applied last, after its position, and only when it is not the
+        // identity.
+        val matrix = view.matrix
+        if (!matrix.isIdentity) {
+            Conversions.copyMatrix(matrix, scratch)
+            i4.I(values, scratch)
+        }
+    }
+
+    override fun a(): Any? {
+        return first as kc1?
+    }
+
+    override fun b(bx1: bx, qm1: qm): Any? {
+        when (kind.toInt()) {
+            8 -> {
+                val vs = vs0()
+                val result = (first as hg).b(i8(vs, bx1, second as ms0, 2.toByte()), qm1)
+                // Only COROUTINE_SUSPENDED is passed through; any other result is reported as
+                // Unit.
+                return if (result === COROUTINE_SUSPENDED) result else Unit
+            }
+            else -> {
+                val result = (first as ax).b(mr(bx1, second as cd0, 3.toByte()), qm1)
+                return if (result === COROUTINE_SUSPENDED) result else Unit
+            }
+        }
+    }
+
+    /**
+     * values is passed to gd0.d before accumulating, so earlier contents of values are not carried
+     * into the result.
+     */
+    override fun c(view: View, values: FloatArray) {
+        gd0.d(values)
+        accumulateMatrix(view, values)
+    }
+
+    /**
+     * Moves to the previous boundary whose character at that index is not whitespace. Returns -1
+     * when no such boundary exists.
+     */
+    override fun d(i: Int): Int {
+        var index = i
+        do {
+            val segmenter = second as wl0
+            segmenter.a(index)
+            index = (segmenter.e as BreakIterator).preceding(index)
+            if (index == -1) {
+                return -1
+            }
+        } while (Character.isWhitespace((first as CharSequence)[index]))
+        return index
+    }
+
+    /**
+     * Moves to the next boundary whose preceding character is not whitespace, which is the end of
+     * a word. In "ab  cd", starting at 0 gives 2.
+     */
+    override fun e(i: Int): Int {
+        var index = i
+        do {
+            val segmenter = second as wl0
+            segmenter.a(index)
+            index = (segmenter.e as BreakIterator).following(index)
+            if (index == -1) {
+                return -1
+            }
+        } while (Character.isWhitespace((first as CharSequence)[index - 1]))
+        return index
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun f(s: s51) {
+        val counts = second as LinkedHashMap<Any?, Int>
+        // Counts are rebuilt on every call, so the cap applies to the current contents of s.d
+        // only. Entries beyond the cap are dropped in iteration order, so the first ones of each
+        // key survive.
+        counts.clear()
+        val iterator = s.d.iterator()
+        while (iterator.hasNext()) {
+            val slot = iterator.next()
+            val key = (first as s80).b(slot)
+            val count = counts[key] ?: 0
+            // keep at most 7 slots per key
+            if (count == 7) {
+                // Removal goes through the iterator, so the collection can be changed while it is
+                // being walked.
+                iterator.remove()
+                continue
+            }
+            counts[key] = count + 1
+        }
+    }
+
+    override fun g(sequence: CharSequence, i: Int, i1: Int, rb: rb1): Boolean {
+        // Bit 4 in rb.c means no span is added, but the call still reports success.
+        if ((rb.c and 4) > 0) {
+            return true
+        }
+        if (first as kc1? == null) {
+            // Created lazily on the first span. A non-Spannable sequence is copied into a
+            // SpannableString, so spans never touch the caller's plain text.
+            first = kc1(if (sequence is Spannable) sequence else SpannableString(sequence))
+        }
+        val span = sb1(rb)
+        (first as kc1).setSpan(span, i, i1, 33)
+        return true
+    }
+
+    /**
+     * Moves to the next boundary that starts a non-whitespace character. Reaching the text length
+     * returns -1, because text[index] would be out of range there.
+     */
+    override fun i(i: Int): Int {
+        val text = first as CharSequence
+        var index = i
+        do {
+            val segmenter = second as wl0
+            segmenter.a(index)
+            index = (segmenter.e as BreakIterator).following(index)
+            if (index == -1 || index == text.length) {
+                return -1
+            }
+        } while (Character.isWhitespace(text[index]))
+        return index
+    }
+
+    /**
+     * Moves to the previous boundary preceded by non-whitespace. Index 0 returns -1, because index
+     * - 1 would be negative.
+     */
+    override fun j(i: Int): Int {
+        var index = i
+        do {
+            val segmenter = second as wl0
+            segmenter.a(index)
+            index = (segmenter.e as BreakIterator).preceding(index)
+            if (index == -1 || index == 0) {
+                return -1
+            }
+        } while (Character.isWhitespace((first as CharSequence)[index - 1]))
+        return index
+    }
+
+    /**
+     * Two values are equal when the key factory maps them to equal keys, matching the grouping
+     * used in f.
+     */
+    override fun k(o: Any?, o1: Any?): Boolean {
+        val keyFactory = first as s80
+        return keyFactory.b(o) == keyFactory.b(o1)
+    }
+
+    override fun l(wv: wv0, o: Any?): Any? {
+        return (first as wz).i(wv, o)
+    }
+
+    fun isPressed(pointerId: Long): Boolean {
+        val changes = (second as MealPlanApi).first as ArrayList<*>
+        val change = changes.firstOrNull { qo0.a((it as to0).a, pointerId) } as to0?
+        return change?.h ?: false
+    }
+
+    /**
+     * Nodes that affect lookahead go into both sets. Other nodes go only into second, and only
+     * when first does not already hold them.
+     */
+    fun add(node: o70, affectsLookahead: Boolean) {
+        val secondSet = second as r1
+        val firstSet = first as r1
+        if (affectsLookahead) {
+            firstSet.d(node)
+            secondSet.d(node)
+            return
+        }
+        if (!(firstSet.e as cb1).contains(node)) {
+            secondSet.d(node)
+        }
+    }
+
+    fun applyCommands(commands: List<*>): s81 {
+        var lastCommand: wt? = null
+        try {
+            val size = commands.size
+            lastCommand = null
+            for (index in 0 until size) {
+                lastCommand = commands[index] as wt
+                lastCommand.a(second as xt)
+            }
+        } catch (e: Exception) {
+            val builder = StringBuilder()
+            val length = (second as xt).a.b()
+            val composition = (second as xt).c().toString()
+            val buffer = second as xt
+            builder.append(
+                "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition +
+                    ", selection=" + n91.g(xd0.d(buffer.b, buffer.c)) + "):"
+            )
+            builder.append('\n')
+            th.o0(commands, builder, j2(lastCommand, this), 60)
+            throw RuntimeException(builder.toString(), e)
+        }
+        val buffer = second as xt
+        val text = buffer.a.toString()
+        val annotated = f9(text, null, 6)
+        val current = second as xt
+        val selection = xd0.d(current.b, current.c)
+        val selectionRange = n91(selection)
+        var newSelection: n91? = null
+        if (!n91.f((first as s81).b)) {
+            newSelection = selectionRange
+        }
+        val range = newSelection?.a ?: xd0.d(n91.d(selection), n91.e(selection))
+        val composition = (second as xt).c()
+        val value = s81(annotated, range, composition)
+        // first always holds the last value produced, and the next call reads its b to choose the
+        // selection.
+        first = value
+        return value
+    }
+
+    /**
+     * Lookahead queries look only at first. Other queries match a node in either set.
+     */
+    fun contains(node: o70, affectsLookahead: Boolean): Boolean {
+        val contained = ((first as r1).e as cb1).contains(node)
+        if (affectsLookahead) {
+            return contained
+        }
+        return contained || ((second as r1).e as cb1).contains(node)
+    }
+
+    fun createNodeInfo(virtualViewId: Int): z0? {
+        val delegate = second as b4
+        val view = delegate.d
+        val lifecycleState: sa0? = view.viewTreeOwners?.a?.c()?.b
+        var result: z0? = null
+        // A destroyed lifecycle yields null without building any node. A virtual id that cannot be
+        // found also returns null.
+        if (lifecycleState != sa0.DESTROYED) {
+            val info = AccessibilityNodeInfo.obtain()
+            val compat = z0(info)
+            val tz = delegate.l().e(virtualViewId) as tz0?
+            if (tz != null) {
+                result = compat
+                val semanticsNode = tz.a
+                // -1 is the host view itself, whose parent is the view's accessibility parent.
+                if (virtualViewId == -1) {
+                    val parentView = view.parentForAccessibility as? View
+                    compat.b = -1
+                    info.setParent(parentView)
+                } else {
+                    val parentId: Int? = semanticsNode.j()?.g
+                    if (parentId == null) {
+                        fd0.a0("semanticsNode $virtualViewId has null parent")
+                        throw NullPointerException()
+                    }
+                    var parentVirtualId = parentId
+                    // A parent equal to the semantics root is reported as -1, so it attaches to
+                    // the host view.
+                    if (parentVirtualId == view.semanticsOwner.a().g) {
+                        parentVirtualId = -1
+                    }
+                    compat.b = parentVirtualId
+                    info.setParent(view, parentVirtualId)
+                }
+                compat.c = virtualViewId
+                info.setSource(view, virtualViewId)
+                info.setBoundsInScreen(delegate.c(tz))
+                val actionIds = delegate.t
+                compat.f("android.view.View")
+                val config = semanticsNode.d
+                val unmergedConfig = semanticsNode.d
+                val props = config.d
+                if (props.containsKey(wz0.x)) {
+                    compat.f("android.widget.EditText")
+                }
+                if (props.containsKey(wz0.u)) {
+                    compat.f("android.widget.TextView")
+                }
+                val role = props[wz0.s] as zu0?
+                if (role != null) {
+                    val roleValue = role.a
+                    // A role description or class name is set only for merging nodes or nodes
+                    // without children.
+                    if (semanticsNode.e || rz0.h(semanticsNode, 4).isEmpty()) {
+                        if (roleValue.toInt() == 4) {
+                            val description = view.context.resources.getString(2131296339)
+                            info.extras.putCharSequence("AccessibilityNodeInfo.roleDescription", description)
+                        } else if (roleValue.toInt() == 2) {
+                            val description = view.context.resources.getString(2131296338)
+                            info.extras.putCharSequence("AccessibilityNodeInfo.roleDescription", description)
+                        } else {
+                            val className = lb1.Q(roleValue)
+                            if (roleValue.toInt() != 5 || semanticsNode.l() || config.e) {
+                                compat.f(className)
+                            }
+                        }
+                    }
+                }
+                info.setPackageName(view.context.packageName)
+                info.setImportantForAccessibility(lb1.C(semanticsNode))
+                val children = rz0.h(semanticsNode, 4)
+                for (index in 0 until children.size) {
+                    val child = children[index] as rz0
+                    if (delegate.l().b(child.g)) {
+                        if (view.`getAndroidViewsHandler$ui_release`().layoutNodeToHolder[child.c] != null) {
+                            b9.p()
+                            return null
+                        }
+                        val childId = child.g
+                        if (childId != -1) {
+                            info.addChild(view, childId)
+                        }
+                    }
+                }
+                val focusedVirtualId = delegate.n
+                val nodeInfo = compat.a
+                if (virtualViewId == focusedVirtualId) {
+                    nodeInfo.setAccessibilityFocused(true)
+                    compat.a(u0.d)
+                } else {
+                    nodeInfo.setAccessibilityFocused(false)
+                    compat.a(u0.c)
+                }
+                val editableText = unmergedConfig.d[wz0.x] as f9?
+                val textList = unmergedConfig.d[wz0.u] as List<*>?
+                val firstText = if (textList != null) th.l0(textList) as f9? else null
+                val text = editableText ?: firstText
+                val spannable: SpannableString?
+                if (text != null) {
+                    view.fontFamilyResolver
+                    val density = view.density
+                    val spanCache = delegate.G
+                    val plain = text.d
+                    val annotations: List<*>? = text.g
+                    val styled = SpannableString(plain)
+                    val spanStyles: List<*>? = text.e
+                    if (spanStyles != null) {
+                        for (index in 0 until spanStyles.size) {
+                            val range = spanStyles[index] as e9
+                            val style = range.a as y31
+                            val start = range.b
+                            val end = range.c
+                            val color = style.a.b()
+                            val fontSize = style.b
+                            var fontWeight: lz? = style.c
+                            val fontStyle: jz? = style.d
+                            val geometricTransform = style.j
+                            val localeList = style.k
+                            val background = style.l
+                            val decoration = style.m
+                            val foreground = style.a
+                            val foregroundColor = foreground.b()
+                            od0.r(
+                                styled,
+                                (if (ac1.a(color, foregroundColor)) foreground else if (color != 16L) ki(color) else t81.a).b(),
+                                start,
+                                end
+                            )
+                            od0.s(styled, fontSize, density, start, end)
+                            if (fontWeight != null || fontStyle != null) {
+                                // When only a style is given, weight falls back to lz.f so both
+                                // can be combined into one typeface style.
+                                if (fontWeight == null) {
+                                    fontWeight = lz.f
+                                }
+                                val typefaceStyle = fd0.v(fontWeight, if (fontStyle != null) (if (fontStyle.a) 1 else 0) else 0)
+                                styled.setSpan(StyleSpan(typefaceStyle), start, end, 33)
+                            }
+                            if (decoration != null) {
+                                val mask = decoration.a
+                                // Decoration bit 1 adds an underline and bit 2 a strikethrough;
+                                // both may apply.
+                                if ((mask or 1) == mask) {
+                                    styled.setSpan(UnderlineSpan(), start, end, 33)
+                                }
+                                if ((mask or 2) == mask) {
+                                    styled.setSpan(StrikethroughSpan(), start, end, 33)
+                                }
+                            }
+                            if (geometricTransform != null) {
+                                styled.setSpan(ScaleXSpan(geometricTransform.a), start, end, 33)
+                            }
+                            if (localeList != null) {
+                                styled.setSpan(wb0.a.a(localeList), start, end, 33)
+                            }
+                            if (background != 16L) {
+                                styled.setSpan(BackgroundColorSpan(y40.P(background)), start, end, 33)
+                            }
+                        }
+                    }
+                    val noRanges: List<*> = wu.d
+                    val length = plain.length
+                    val ttsRanges = annotations?.filter {
+                        val range = it as e9
+                        // Annotations whose range does not satisfy g9.c against 0..length are
+                        // dropped, so no span is placed outside the text.
+                        range.a is sd1 && g9.c(0, length, range.b, range.c)
+                    } ?: noRanges
+                    for (index in 0 until ttsRanges.size) {
+                        val range = ttsRanges[index] as e9
+                        val tts = range.a
+                        if (tts !is sd1) {
+                            b9.d()
+                            return null
+                        }
+                        styled.setSpan(TtsSpan.VerbatimBuilder(tts.a).build(), range.b, range.c, 33)
+                    }
+                    val urlLength = plain.length
+                    val urlRanges = annotations?.filter {
+                        val range = it as e9
+                        range.a is rc1 && g9.c(0, urlLength, range.b, range.c)
+                    } ?: noRanges
+                    for (index in 0 until urlRanges.size) {
+                        val range = urlRanges[index] as e9
+                        val url = range.a as rc1
+                        @Suppress("UNCHECKED_CAST")
+                        val cache = spanCache.a as WeakHashMap<Any?, Any?>
+                        // Spans are cached in weak maps keyed by the annotation, so repeated
+                        // builds reuse one span object per link.
+                        var span = cache[url]
+                        if (span == null) {
+                            span = URLSpan(url.a)
+                            cache[url] = span
+                        }
+                        styled.setSpan(span as URLSpan, range.b, range.c, 33)
+                    }
+                    val linkLength = plain.length
+                    val linkRanges = annotations?.filter {
+                        val range = it as e9
+                        range.a is mb0 && g9.c(0, linkLength, range.b, range.c)
+                    } ?: noRanges
+                    for (index in 0 until linkRanges.size) {
+                        val range = linkRanges[index] as e9
+                        val start = range.b
+                        val end = range.c
+                        // Empty link ranges get no span.
+                        if (start != end) {
+                            val link = range.a as mb0
+                            if (link is lb0) {
+                                val key = e9(start, end, link)
+                                @Suppress("UNCHECKED_CAST")
+                                val cache = spanCache.b as WeakHashMap<Any?, Any?>
+                                var span = cache[key]
+                                if (span == null) {
+                                    span = URLSpan(link.a)
+                                    cache[key] = span
+                                }
+                                styled.setSpan(span as URLSpan, start, end, 33)
+                            } else {
+                                @Suppress("UNCHECKED_CAST")
+                                val cache = spanCache.c as WeakHashMap<Any?, Any?>
+                                var span = cache[range]
+                                if (span == null) {
+                                    span = ak(link)
+                                    cache[range] = span
+                                }
+                                styled.setSpan(span as ClickableSpan, start, end, 33)
+                            }
+                        }
+                    }
+                    spannable = b4.H(styled) as SpannableString?
+                } else {
+                    spannable = null
+                }
+                info.setText(spannable)
+                val errorKey = wz0.D
+                if (props.containsKey(errorKey)) {
+                    info.setContentInvalid(true)
+                    info.setError(props[errorKey] as CharSequence?)
+                }
+                val stateDescription = delegate.n(semanticsNode)
+                // From API 30 the platform state description is used; older versions store it in
+                // extras under the compat key.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    v0.c(nodeInfo, stateDescription)
+                } else {
+                    nodeInfo.extras.putCharSequence(
+                        "androidx.view.accessibility.AccessibilityNodeInfoCompat.STATE_DESCRIPTION_KEY",
+                        stateDescription
+                    )
+                }
+                info.setCheckable(b4.m(semanticsNode))
+                val toggleState = props[wz0.B] as fa1?
+                if (toggleState != null) {
+                    if (toggleState == fa1.On) {
+                        nodeInfo.setChecked(true)
+                    } else if (toggleState == fa1.Off) {
+                        nodeInfo.setChecked(false)
+                    }
+                }
+                val selected = props[wz0.A] as Boolean?
+                if (selected != null) {
+                    // For role value 4 the selected flag maps to selected state; for every other
+                    // role it maps to checked.
+                    if (role == null || role.a.toInt() != 4) {
+                        nodeInfo.setChecked(selected)
+                    } else {
+                        info.setSelected(selected)
+                    }
+                }
+                if (!config.e || rz0.h(semanticsNode, 4).isEmpty()) {
+                    val descriptions = props[wz0.a] as List<*>?
+                    info.setContentDescription(if (descriptions != null) th.l0(descriptions) as String? else null)
+                }
+                val testTag = props[wz0.t] as String?
+                if (testTag != null) {
+                    var current: rz0? = semanticsNode
+                    // The tag is exposed as the view id only when the nearest node, itself or an
+                    // ancestor, holding xz0.a has it set to true. When no node holds it, the tag
+                    // stays hidden.
+                    while (true) {
+                        val exposed: Boolean
+                        if (current != null) {
+                            val currentConfig = current.d
+                            val key = xz0.a
+                            if (!currentConfig.d.containsKey(key)) {
+                                current = current.j()
+                                continue
+                            }
+                            exposed = currentConfig.a(key) as Boolean
+                        } else {
+                            exposed = false
+                        }
+                        if (exposed) {
+                            info.setViewIdResourceName(testTag)
+                        }
+                        break
+                    }
+                }
+                if (props[wz0.h] as Unit? != null) {
+                    // Before API 28, heading is bit 2 of the compat boolean-property extra; other
+                    // bits are kept.
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        nodeInfo.setHeading(true)
+                    } else {
+                        val extras = nodeInfo.extras
+                        if (extras != null) {
+                            extras.putInt(
+                                "androidx.view.accessibility.AccessibilityNodeInfoCompat.BOOLEAN_PROPERTY_KEY",
+                                extras.getInt("androidx.view.accessibility.AccessibilityNodeInfoCompat.BOOLEAN_PROPERTY_KEY", 0) and 2.inv() or 2
+                            )
+                        }
+                    }
+                }
+                info.setPassword(props.containsKey(wz0.C))
+                info.setEditable(props.containsKey(wz0.F))
+                val maxLength = props[wz0.G] as Int?
+                info.setMaxTextLength(maxLength ?: -1)
+                info.setEnabled(y40.w(semanticsNode))
+                val focusedKey = wz0.k
+                info.setFocusable(props.containsKey(focusedKey))
+                if (info.isFocusable) {
+                    info.setFocused(config.a(focusedKey) as Boolean)
+                    if (info.isFocused) {
+                        // Action 2 clears focus and 1 requests it, so only the action that changes
+                        // the current state is offered.
+                        nodeInfo.addAction(2)
+                    } else {
+                        nodeInfo.addAction(1)
+                    }
+                }
+                val coordinator = semanticsNode.c()
+                val visibleToUser = if (if (coordinator != null) !coordinator.W0() else true) {
+                    !unmergedConfig.d.containsKey(wz0.m)
+                } else {
+                    false
+                }
+                info.setVisibleToUser(visibleToUser)
+                if (props[wz0.j] as qb0? != null) {
+                    info.setLiveRegion(1)
+                }
+                nodeInfo.setClickable(false)
+                val onClick = props[lz0.b] as g0?
+                if (onClick != null) {
+                    val isSelected = props[wz0.A] == true
+                    val isToggle = role != null && role.a.toInt() == 4 || role != null && role.a.toInt() == 3
+                    // Toggle roles (values 4 and 3) are clickable only while not selected; other
+                    // roles are always clickable.
+                    nodeInfo.setClickable(!isToggle || isToggle && !isSelected)
+                    if (y40.w(semanticsNode) && info.isClickable) {
+                        compat.a(u0(null, 16, onClick.a, null))
+                    }
+                }
+                nodeInfo.setLongClickable(false)
+                val onLongClick = props[lz0.c] as g0?
+                if (onLongClick != null) {
+                    nodeInfo.setLongClickable(true)
+                    if (y40.w(semanticsNode)) {
+                        compat.a(u0(null, 32, onLongClick.a, null))
+                    }
+                }
+                val copyText = props[lz0.o] as g0?
+                if (copyText != null) {
+                    compat.a(u0(null, 16384, copyText.a, null))
+                }
+                if (y40.w(semanticsNode)) {
+                    val setText = props[lz0.i] as g0?
+                    if (setText != null) {
+                        compat.a(u0(null, 2097152, setText.a, null))
+                    }
+                    val imeAction = props[lz0.n] as g0?
+                    if (imeAction != null) {
+                        compat.a(u0(null, android.R.id.accessibilityActionImeEnter, imeAction.a, null))
+                    }
+                    val cutText = props[lz0.p] as g0?
+                    if (cutText != null) {
+                        compat.a(u0(null, 65536, cutText.a, null))
+                    }
+                    val pasteText = props[lz0.q] as g0?
+                    if (pasteText != null && info.isFocused) {
+                        val clipDescription = view.clipboardManager_2.a.primaryClipDescription
+                        if (clipDescription?.hasMimeType("text/*") ?: false) {
+                            compat.a(u0(null, 32768, pasteText.a, null))
+                        }
+                    }
+                }
+                val editText = b4.o(semanticsNode)
+                if (editText != null && editText.length != 0) {
+                    info.setTextSelection(delegate.k(semanticsNode), delegate.j(semanticsNode))
+                    val setSelection = props[lz0.h] as g0?
+                    compat.a(u0(null, 131072, setSelection?.a, null))
+                    nodeInfo.addAction(256)
+                    nodeInfo.addAction(512)
+                    // 11 combines the character, word and paragraph granularities. 0x14 adds line
+                    // and page when no unfocused editable ancestor blocks them.
+                    nodeInfo.setMovementGranularities(11)
+                    val contentDescriptions = props[wz0.a] as List<*>?
+                    if ((contentDescriptions == null || contentDescriptions.isEmpty()) && props.containsKey(lz0.a)) {
+                        val unfocusedEditable = props.containsKey(wz0.x) && props[focusedKey] != true
+                        if (!unfocusedEditable) {
+                            // nearest merging ancestor that holds editable text
+                            var ancestor: o70? = semanticsNode.c.s()
+                            while (ancestor != null) {
+                                val ancestorConfig = ancestor.o()
+                                if (ancestorConfig != null && ancestorConfig.e && ancestorConfig.d.containsKey(wz0.x)) {
+                                    break
+                                }
+                                ancestor = ancestor.s()
+                            }
+                            if (ancestor == null || ancestor.o()?.d?.get(focusedKey) == true) {
+                                nodeInfo.setMovementGranularities(info.movementGranularities or 0x14)
+                            }
+                        }
+                    }
+                }
+                val extraData = ArrayList<String>()
+                extraData.add("androidx.compose.ui.semantics.id")
+                val currentText = compat.e()
+                if (currentText != null && currentText.length != 0 && props.containsKey(lz0.a)) {
+                    extraData.add("android.view.accessibility.extra.DATA_TEXT_CHARACTER_LOCATION_KEY")
+                }
+                if (props.containsKey(wz0.t)) {
+                    extraData.add("androidx.compose.ui.semantics.testTag")
+                }
+                info.setAvailableExtraData(extraData)
+                val progress = props[wz0.c] as cq0?
+                if (progress != null) {
+                    val current = progress.a
+                    val range = progress.b
+                    val min = range.a
+                    val max = range.b
+                    val setProgress = lz0.g
+                    if (props.containsKey(setProgress)) {
+                        compat.f("android.widget.SeekBar")
+                    } else {
+                        compat.f("android.widget.ProgressBar")
+                    }
+                    if (progress != cq0.d) {
+                        info.setRangeInfo(AccessibilityNodeInfo.RangeInfo.obtain(1, min, max, current))
+                    }
+                    if (props.containsKey(setProgress) && y40.w(semanticsNode)) {
+                        // Min and max are ordered before comparing, so a reversed range still
+                        // offers only the actions that can move the value.
+                        if (current < (if (max < min) min else max)) {
+                            compat.a(u0.e)
+                        }
+                        if (current > (if (min > max) max else min)) {
+                            compat.a(u0.f)
+                        }
+                    }
+                }
+                u3.a(compat, semanticsNode)
+                val collectionInfo = semanticsNode.i().d[wz0.f] as sh?
+                if (collectionInfo != null) {
+                    nodeInfo.setCollectionInfo(
+                        AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.a, collectionInfo.b, false, 0)
+                    )
+                } else {
+                    val selectableChildren = ArrayList<rz0>()
+                    if (semanticsNode.i().d[wz0.e] != null) {
+                        val candidates = rz0.h(semanticsNode, 4)
+                        for (index in 0 until candidates.size) {
+                            val child = candidates[index] as rz0
+                            if (child.i().d.containsKey(wz0.A)) {
+                                selectableChildren.add(child)
+                            }
+                        }
+                    }
+                    if (!selectableChildren.isEmpty()) {
+                        val columns: Int
+                        val rows: Int
+                        // Selectable children laid out horizontally form one row; otherwise they
+                        // form one column.
+                        if (i4.s(selectableChildren)) {
+                            columns = selectableChildren.size
+                            rows = 1
+                        } else {
+                            rows = selectableChildren.size
+                            columns = 1
+                        }
+                        nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(rows, columns, false, 0))
+                    }
+                }
+                i4.L(compat, semanticsNode)
+                val horizontalScroll = props[wz0.o] as mx0?
+                val scrollBy = props[lz0.d] as g0?
+                if (horizontalScroll != null && scrollBy != null) {
+                    if (semanticsNode.i().d[wz0.f] == null && semanticsNode.i().d[wz0.e] == null) {
+                        compat.f("android.widget.HorizontalScrollView")
+                    }
+                    if ((horizontalScroll.b.b() as Number).toFloat() > 0.0f) {
+                        nodeInfo.setScrollable(true)
+                    }
+                    if (y40.w(semanticsNode)) {
+                        if (b4.u(horizontalScroll)) {
+                            compat.a(u0.e)
+                            compat.a(if (!y40.D(semanticsNode)) u0.j else u0.h)
+                        }
+                        if (b4.t(horizontalScroll)) {
+                            compat.a(u0.f)
+                            compat.a(if (!y40.D(semanticsNode)) u0.h else u0.j)
+                        }
+                    }
+                }
+                val verticalScroll = props[wz0.p] as mx0?
+                if (verticalScroll != null && scrollBy != null) {
+                    if (semanticsNode.i().d[wz0.f] == null && semanticsNode.i().d[wz0.e] == null) {
+                        compat.f("android.widget.ScrollView")
+                    }
+                    if ((verticalScroll.b.b() as Number).toFloat() > 0.0f) {
+                        nodeInfo.setScrollable(true)
+                    }
+                    if (y40.w(semanticsNode)) {
+                        if (b4.u(verticalScroll)) {
+                            compat.a(u0.e)
+                            compat.a(u0.i)
+                        }
+                        if (b4.t(verticalScroll)) {
+                            compat.a(u0.f)
+                            compat.a(u0.g)
+                        }
+                    }
+                }
+                val sdkInt = Build.VERSION.SDK_INT
+                if (sdkInt >= 29) {
+                    v3.a(compat, semanticsNode)
+                }
+                val paneTitle = props[wz0.d] as CharSequence?
+                if (sdkInt >= 28) {
+                    nodeInfo.setPaneTitle(paneTitle)
+                } else {
+                    nodeInfo.extras.putCharSequence(
+                        "androidx.view.accessibility.AccessibilityNodeInfoCompat.PANE_TITLE_KEY",
+                        paneTitle
+                    )
+                }
+                if (y40.w(semanticsNode)) {
+                    val expand = od0.i(config, lz0.r) as g0?
+                    if (expand != null) {
+                        compat.a(u0(null, 262144, expand.a, null))
+                    }
+                    val collapse = od0.i(config, lz0.s) as g0?
+                    if (collapse != null) {
+                        compat.a(u0(collapse.a, 524288))
+                    }
+                    val dismiss = od0.i(config, lz0.t) as g0?
+                    if (dismiss != null) {
+                        compat.a(u0(dismiss.a, 1048576))
+                    }
+                    val customActionsKey = lz0.v
+                    if (props.containsKey(customActionsKey)) {
+                        val customActions = config.a(customActionsKey) as List<*>
+                        val count = customActions.size
+                        val actionIdPool = b4.N
+                        // A widget may hold fewer custom actions than the id pool size; reaching
+                        // that size throws.
+                        if (count >= actionIdPool.b) {
+                            throw IllegalStateException("Can't have more than " + actionIdPool.b + " custom actions for one widget")
+                        }
+                        val labelToActionId = a41()
+                        val actionIdToLabel = mf0()
+                        if (z40.n(actionIds.d, actionIds.f, virtualViewId) >= 0) {
+                            val existing = to.r(actionIds, virtualViewId) as mf0?
+                            val available = ef0()
+                            val ids = actionIdPool.a
+                            val poolSize = actionIdPool.b
+                            for (index in 0 until poolSize) {
+                                available.a(ids[index])
+                            }
+                            val unassigned = ArrayList<Any?>()
+                            if (customActions.size > 0) {
+                                p8.o(customActions[0])
+                                existing!!
+                                throw NullPointerException()
+                            }
+                            if (unassigned.size > 0) {
+                                p8.o(unassigned[0])
+                                available.c(0)
+                                throw NullPointerException()
+                            }
+                        } else if (customActions.size > 0) {
+                            p8.o(customActions[0])
+                            actionIdPool.c(0)
+                            throw NullPointerException()
+                        }
+                        delegate.s.b(virtualViewId, labelToActionId)
+                        actionIds.b(virtualViewId, actionIdToLabel)
+                    }
+                }
+                val screenReaderFocusable = if (delegate.q(semanticsNode)) 1 else 0
+                // Before API 28, screen-reader focusability is bit 1 of the same compat extra.
+                if (Build.VERSION.SDK_INT >= 28) {
+                    nodeInfo.setScreenReaderFocusable(screenReaderFocusable != 0)
+                } else {
+                    val extras = nodeInfo.extras
+                    if (extras != null) {
+                        extras.putInt(
+                            "androidx.view.accessibility.AccessibilityNodeInfoCompat.BOOLEAN_PROPERTY_KEY",
+                            extras.getInt("androidx.view.accessibility.AccessibilityNodeInfoCompat.BOOLEAN_PROPERTY_KEY", 0) and 1.inv() or screenReaderFocusable
+                        )
+                    }
+                }
+                val traversalBefore = delegate.C
+                val beforeIndex = traversalBefore.c(virtualViewId)
+                val beforeId = if (beforeIndex >= 0) traversalBefore.c[beforeIndex] else -1
+                if (beforeId != -1) {
+                    lb1.N(view.`getAndroidViewsHandler$ui_release`(), beforeId)
+                    nodeInfo.setTraversalBefore(view, beforeId)
+                    delegate.b(virtualViewId, compat, delegate.E, null)
+                }
+                val traversalAfter = delegate.D
+                val afterIndex = traversalAfter.c(virtualViewId)
+                val afterId = if (afterIndex >= 0) traversalAfter.c[afterIndex] else -1
+                if (afterId != -1) {
+                    lb1.N(view.`getAndroidViewsHandler$ui_release`(), afterId)
+                }
+            }
+        }
+        // The result is kept for the focused node when delegate.p is set, even when that result is
+        // null.
+        if (delegate.p && virtualViewId == delegate.n) {
+            delegate.o = result
+        }
+        return result
+    }
+
+    override fun toString(): String {
+        return when (kind.toInt()) {
+            // Kind 23 pairs a lower and an upper bound. Every other kind uses the default text.
+            23 -> "Bounds{lower=" + (first as z30?) + " upper=" + (second as z30?) + "}"
+            else -> super.toString()
+        }
+    }
+
+    fun getInputMethodManager(): InputMethodManager {
+        return (second as h80).value as InputMethodManager
+    }
+
+    fun getDelegate(): kd0 {
+        return (second as ul0).value as kd0
+    }
+
+    fun getRange(): m40 {
+        val matcher = first as Matcher
+        return zd0.C(matcher.start(), matcher.end())
+    }
+
+    companion object {
+        @JvmStatic
+        fun parseWeekPlan(json: JSONObject): WeekPlan {
+            // date and start are required and throw JSONException when missing. Other text fields
+            // read as "" from optString, and idea is null when absent.
+            val start = json.getString("start")
+            val days = Conversions.toObjectList(json.getJSONArray("days")).map { entry ->
+                val day = entry as JSONObject
+                DayPlan(
+                    day.getString("date"),
+                    day.optString("weekday"),
+                    Conversions.optStringOrNull(day, "recipeId"),
+                    day.optString("text"),
+                    day.optString("note"),
+                    day.optString("why"),
+                    day.optJSONObject("idea")?.let { RecipeMapper.fromJson(it) },
+                    day.optBoolean("suggested"),
+                )
+            }
+            return WeekPlan(start, days)
+        }
+
+        @JvmStatic
+        fun parseShoppingList(json: JSONObject): ShoppingList {
+            val items = Conversions.toObjectList(json.getJSONArray("items")).map { entry ->
+                val item = entry as JSONObject
+                ShoppingItem(
+                    Objects.requireNonNull(item.optString("text")),
+                    item.optBoolean("checked"),
+                    Objects.requireNonNull(item.optString("category", "Overige")),
+                    item.optBoolean("manual"),
+                )
+            }
+            return ShoppingList(
+                Conversions.optStringOrNull(json, "weekStart"),
+                items,
+            )
+        }
+
+        @JvmStatic
+        fun dispatchOnPositioned(node: o70) {
+            val layoutState = node.z
+            // The body runs only when layoutState.c is 5, its d and e flags are clear, node.G is
+            // false and node.F() holds; children are still visited below either way.
+            if (layoutState.c == 5 && !layoutState.e && !layoutState.d && !node.G && node.F()) {
+                val head = node.y.f as fe0
+                if ((head.g and 0x100) != 0) {
+                    var current: fe0? = head
+                    while (current != null) {
+                        // Flag 0x100 is the same 256 passed to fd0.O, so only elements carrying
+                        // that bit are dispatched to.
+                        if ((current.f and 0x100) != 0) {
+                            var candidate: fe0? = current
+                            // The stack is created only when a wp element has two or more matching
+                            // children; a single matching child is followed directly without
+                            // allocating.
+                            var stack: eg0? = null
+                            while (candidate != null) {
+                                if (candidate is i00) {
+                                    candidate.r(fd0.O(candidate, 256))
+                                } else if ((candidate.f and 0x100) != 0 && candidate is wp) {
+                                    var child: fe0? = candidate.r
+                                    var matched = 0
+                                    while (child != null) {
+                                        if ((child.f and 0x100) != 0) {
+                                            // The first match becomes the next candidate. From the
+                                            // second match on, the held candidate and every
+                                            // further match move onto the stack, so siblings are
+                                            // visited in order.
+                                            if (++matched == 1) {
+                                                candidate = child
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = eg0(arrayOfNulls<fe0>(16))
+                                                }
+                                                if (candidate != null) {
+                                                    stack.b(candidate)
+                                                    candidate = null
+                                                }
+                                                stack.b(child)
+                                            }
+                                        }
+                                        child = child.i
+                                    }
+                                    if (matched == 1) {
+                                        // Exactly one match: continue with that child instead of
+                                        // popping, keeping the walk iterative.
+                                        continue
+                                    }
+                                }
+                                candidate = fd0.M(stack) as fe0?
+                            }
+                        }
+                        // Bit 0x100 in g is clear, so no later element in the chain can match and
+                        // the scan stops early.
+                        if ((current.g and 0x100) == 0) {
+                            break
+                        }
+                        current = current.i
+                    }
+                }
+            }
+            // F is cleared on every visited node, including those that skipped dispatch, before
+            // the children are recursed into.
+            node.F = false
+            val children = node.v()
+            val count = children.f
+            // The do-while is guarded by count > 0, so a node without children never reads
+            // content[0].
+            if (count > 0) {
+                val content = children.d
+                var index = 0
+                do {
+                    dispatchOnPositioned(content[index] as o70)
+                } while (++index < count)
+            }
+        }
+    }
+}
