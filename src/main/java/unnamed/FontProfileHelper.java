@@ -48,7 +48,7 @@ public class FontProfileHelper implements ResultReporter, HitTester, OutlineFact
         // The getClass calls act as null checks, so a null json throws NullPointerException here
         // rather than later.
         json.getClass();
-        String id = JsonHelpers.optStringOrNull(json, "id");
+        String id = Conversions.optStringOrNull(json, "id");
         String title = json.optString("title");
         title.getClass();
         String description = json.optString("category");
@@ -67,7 +67,7 @@ public class FontProfileHelper implements ResultReporter, HitTester, OutlineFact
         optString.getClass();
         String optString2 = json.optString("source");
         optString2.getClass();
-        return new Recipe(id, title, description, num, num2, optInt, optBoolean, optString, optString2, JsonHelpers.toList(json.optJSONArray("ingredients")), JsonHelpers.toList(json.optJSONArray("steps")), json.optString("notes"), JsonHelpers.optStringOrNull(json, "lastCooked"), json.optInt("timesCooked"), json.optString("why"));
+        return new Recipe(id, title, description, num, num2, optInt, optBoolean, optString, optString2, Conversions.toList(json.optJSONArray("ingredients")), Conversions.toList(json.optJSONArray("steps")), json.optString("notes"), Conversions.optStringOrNull(json, "lastCooked"), json.optInt("timesCooked"), json.optString("why"));
     }
 
     @Override

@@ -23,6 +23,7 @@ import java.util.WeakHashMap
 import java.util.regex.Matcher
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -57,7 +58,7 @@ class MealPlanApi : af, mu, ax, t51, pw0, sy0 {
                 second = LinkedHashMap<Any?, Any?>()
             }
             20 -> {
-                first = RecipeMapper(23.toByte())
+                first = FontProfileHelper(23.toByte())
                 second = mc0()
             }
             22 -> {
@@ -128,7 +129,7 @@ class MealPlanApi : af, mu, ax, t51, pw0, sy0 {
     suspend fun fetchRecipes(): List<Recipe> {
         val response = sendRequest("GET", "/api/recipes")
         val recipes = Conversions.toObjectList(response.getJSONArray("recipes"))
-        return recipes.map { RecipeMapper.fromJson(it as JSONObject) }
+        return recipes.map { FontProfileHelper.parseRecipe(it as JSONObject) }
     }
 
     suspend fun saveRecipe(recipe: Recipe): Recipe {
@@ -138,7 +139,7 @@ class MealPlanApi : af, mu, ax, t51, pw0, sy0 {
         } else {
             sendRequest("PUT", "/api/recipes/${recipe.id}", recipe.toJson())
         }
-        return RecipeMapper.fromJson(response)
+        return FontProfileHelper.parseRecipe(response)
     }
 
     suspend fun generateIdeas(prompt: String, count: Int): List<Recipe> {
@@ -146,7 +147,7 @@ class MealPlanApi : af, mu, ax, t51, pw0, sy0 {
         // 180000 ms is three minutes, against the 30000 ms (30 s) default, for server-side
         // generation calls.
         val response = sendRequest("POST", "/api/ideas", payload, timeoutMs = 180000)
-        return Conversions.toObjectList(response.getJSONArray("ideas")).map { RecipeMapper.fromJson(it as JSONObject) }
+        return Conversions.toObjectList(response.getJSONArray("ideas")).map { FontProfileHelper.parseRecipe(it as JSONObject) }
     }
 
     suspend fun importRecipe(url: String, html: String?, pageUrl: String?): Recipe {
@@ -156,7 +157,7 @@ class MealPlanApi : af, mu, ax, t51, pw0, sy0 {
             payload.put("html", html).put("pageUrl", pageUrl ?: url)
         }
         val response = sendRequest("POST", "/api/import", payload, timeoutMs = 180000)
-        return RecipeMapper.fromJson(response)
+        return FontProfileHelper.parseRecipe(response)
     }
 
     suspend fun fetchWeekPlan(start: String?): WeekPlan {
@@ -230,7 +231,7 @@ class MealPlanApi : af, mu, ax, t51, pw0, sy0 {
         timeoutMs: Int = 30000,
     ): JSONObject =
         withContext(
-            zq.b,
+            Dispatchers.IO,
             ApiRequest(this, path, method, timeoutMs, payload, null) as suspend CoroutineScope.() -> JSONObject
         )
 
@@ -1165,14 +1166,14 @@ class MealPlanApi : af, mu, ax, t51, pw0, sy0 {
             val start = json.getString("start")
             val days = Conversions.toObjectList(json.getJSONArray("days")).map { entry ->
                 val day = entry as JSONObject
-                DayPlan(
+                PlanEntry(
                     day.getString("date"),
                     day.optString("weekday"),
                     Conversions.optStringOrNull(day, "recipeId"),
                     day.optString("text"),
                     day.optString("note"),
                     day.optString("why"),
-                    day.optJSONObject("idea")?.let { RecipeMapper.fromJson(it) },
+                    day.optJSONObject("idea")?.let { FontProfileHelper.parseRecipe(it) },
                     day.optBoolean("suggested"),
                 )
             }
