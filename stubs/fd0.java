@@ -1,0 +1,5 @@
+// Stand-in for several Compose UI and material helpers merged under one generated name.
+package unnamed;
+
+public final class fd0 {
+}

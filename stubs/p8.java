@@ -1,0 +1,5 @@
+// Stand-in for several Compose runtime helpers merged under one generated name.
+package unnamed;
+
+public final class p8 {
+}

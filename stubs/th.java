@@ -1,0 +1,5 @@
+// Stand-in for Kotlin collection helpers merged under one generated name.
+package unnamed;
+
+public final class th {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's intrinsics and other helpers merged under one generated name; it also holds
+// some of the app's composable singletons (w, y_2).
+package unnamed;
+
+public final class z40 {
+}
