@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The hooks default to no-ops, and subclasses must supply execute, getTag, onStart, onCancel and
  * onFinish.
@@ -24,7 +26,7 @@ public abstract class BaseWorker {
       return false;
    }
 
-   public abstract void execute(CompositionHandle composition, ContentBlock content);
+   public abstract void execute(CompositionHandle composition, Function2 content);
 
    public TypedKeyMap getSpec() {
       return Defaults.DEFAULT;

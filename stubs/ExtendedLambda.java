@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda marker interface.
+package unnamed;
+
+public interface ExtendedLambda {
+}
