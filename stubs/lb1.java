@@ -2,5 +2,69 @@
 // some of the app's composable singletons (h, i, j).
 package unnamed;
 
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class lb1 {
+
+    public static final TrackedWrapper h = new TrackedWrapper(-1209034427, false, new vr0(null, (byte) 3));
+    public static final TrackedWrapper i = new TrackedWrapper(-1209033210, false, new StepContent((byte) 23));
+    public static final TrackedWrapper j = new TrackedWrapper(-1209031993, false, new StepContent((byte) 25));
+    private static VectorIcon add;
+
+    /** MaterialTheme.colorScheme. */
+    public static di v(rk composer) {
+        return (di) composer.k(ei.a);
+    }
+
+    /** MaterialTheme.typography. */
+    public static wb1 y(rk composer) {
+        return (wb1) composer.k(xb1.a);
+    }
+
+    /** The icon of the "pick a dish" prompt: a plain placeholder shape, cached on first use. */
+    public static VectorIcon s() {
+        if (add == null) {
+            add = VectorIcon.placeholder("Placeholder.AddDish", 5);
+        }
+        return add;
+    }
+
+    /** Button: a filled, clickable row of its content; bit 4 of defaults means enabled by default. */
+    public static void b(Function0 onClick, ge0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Function3 content, rk composer, int changed, int defaults) {
+        LinearLayout button = clickable(composer, onClick, (defaults & 4) != 0 || enabled);
+        GradientDrawable background = new GradientDrawable();
+        background.setCornerRadius(ge0.px(button, 20f));
+        background.setColor(0xFFB9E4B0);
+        button.setBackground(background);
+        button.setPadding(ge0.px(button, 24f), ge0.px(button, 10f), ge0.px(button, 24f), ge0.px(button, 10f));
+        composer.open(button, modifier);
+        content.invoke(RowContentScope.INSTANCE, composer, 6);
+        composer.p(true);
+    }
+
+    /** TextButton: a clickable row of its content; bit 4 of defaults means enabled by default. */
+    public static void g(Function0 onClick, ge0 modifier, boolean enabled, Object shape, Object colors, Object border,
+                         Function3 content, rk composer, int changed, int defaults) {
+        LinearLayout button = clickable(composer, onClick, (defaults & 4) != 0 || enabled);
+        button.setPadding(ge0.px(button, 12f), ge0.px(button, 8f), ge0.px(button, 12f), ge0.px(button, 8f));
+        composer.open(button, modifier);
+        content.invoke(RowContentScope.INSTANCE, composer, 6);
+        composer.p(true);
+    }
+
+    /** A horizontal container that calls onClick when tapped; a disabled one is dimmed and ignores taps. */
+    public static LinearLayout clickable(rk composer, Function0 onClick, boolean enabled) {
+        LinearLayout view = new LinearLayout(composer.context);
+        view.setGravity(Gravity.CENTER_VERTICAL);
+        view.setOnClickListener(v -> onClick.invoke());
+        view.setEnabled(enabled);
+        view.setAlpha(enabled ? 1f : 0.4f);
+        return view;
+    }
 }

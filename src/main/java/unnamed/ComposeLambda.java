@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 import java.util.ArrayList;
 
 /**
@@ -7,7 +11,7 @@ import java.util.ArrayList;
  * kind treats the arguments as a composer and an Integer of flags, and emits one icon, one text,
  * or nothing.
  */
-public final class ComposeLambda implements Lambda2 {
+public final class ComposeLambda implements Function2 {
     public final byte kind;
 
     /**
@@ -25,7 +29,7 @@ public final class ComposeLambda implements Lambda2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Fold step for a comma-separated list: arg1 is the text so far and arg2 the next
             // item. Example: "" and A give "A", then "A" and B give "A, B".
@@ -65,13 +69,13 @@ public final class ComposeLambda implements Lambda2 {
                     VectorIconBuilder builder;
                     if (cached == null) {
                         builder = new VectorIconBuilder("Outlined.CalendarMonth", false);
-                        int color = FillTypeDefaults.defaultFillType;
+                        int color = VectorDefaults.defaultFillType;
                         SolidBrush brush = new SolidBrush(ColorDefaults.iconColor);
                         // Commands ending in Relative offset from the current point; the others
                         // set absolute coordinates. Example: from (19, 4),
                         // horizontalLineToRelative(-1) reaches (18, 4), then verticalLineTo(2)
                         // reaches (18, 2).
-                        IconPathBuilder pathBuilder = new IconPathBuilder((byte)0);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder((byte)0);
                         // The first subpath is the outline from y 2 to y 22, with two raised tabs
                         // at x 6 to 8 and x 16 to 18. Each close() ends a subpath, and the next
                         // moveTo starts another in the same node list.
@@ -204,11 +208,11 @@ public final class ComposeLambda implements Lambda2 {
                         // The second constructor argument is true here and in kind 10, both with
                         // AutoMirrored names; kinds 1 and 9 pass false.
                         builder = new VectorIconBuilder("AutoMirrored.Outlined.MenuBook", true);
-                        int color = FillTypeDefaults.defaultFillType;
+                        int color = VectorDefaults.defaultFillType;
                         // One color value feeds four separate SolidBrush instances, one per path.
                         long color2 = ColorDefaults.iconColor;
                         SolidBrush brush = new SolidBrush(color2);
-                        IconPathBuilder pathBuilder = new IconPathBuilder((byte)0);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder((byte)0);
                         // Open-book outline spanning x 1 to 23, with the spine at x 12 from y 6
                         // down to 21.5. Example: (21, 5) plus (-3.5, -0.5) gives (17.5, 4.5), and
                         // plus (-5.5, 1.5) reaches (12, 6).
@@ -242,7 +246,7 @@ public final class ComposeLambda implements Lambda2 {
                         VectorIconBuilder.addPath(builder, pathBuilder.nodes, brush);
                         SolidBrush brush2 = new SolidBrush(color2);
                         // The next three paths are built as node objects rather than through
-                        // IconPathBuilder. Each list starts with a MoveToNode and ends with a
+                        // VectorPathBuilder. Each list starts with a MoveToNode and ends with a
                         // close marker. Capacity 32 only presizes the list.
                         ArrayList nodes = new ArrayList(32);
                         nodes.add(new MoveToNode(17.5F, 10.5F));
@@ -390,9 +394,9 @@ public final class ComposeLambda implements Lambda2 {
                         // The first subpath is the body rectangle: (16, 9) down 10 to (16, 19), to
                         // (8, 19), up to (8, 9), then right 8 back to (16, 9).
                         builder = new VectorIconBuilder("Outlined.Delete", false);
-                        int color = FillTypeDefaults.defaultFillType;
+                        int color = VectorDefaults.defaultFillType;
                         SolidBrush brush = new SolidBrush(ColorDefaults.iconColor);
-                        IconPathBuilder pathBuilder = new IconPathBuilder((byte)0);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder((byte)0);
                         pathBuilder.moveTo(16.0F, 9.0F);
                         pathBuilder.verticalLineToRelative(10.0F);
                         pathBuilder.horizontalLineTo(8.0F);
@@ -446,9 +450,9 @@ public final class ComposeLambda implements Lambda2 {
                     VectorIconBuilder builder;
                     if (cached == null) {
                         builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", true);
-                        int color = FillTypeDefaults.defaultFillType;
+                        int color = VectorDefaults.defaultFillType;
                         SolidBrush brush = new SolidBrush(ColorDefaults.iconColor);
-                        IconPathBuilder pathBuilder = new IconPathBuilder((byte)0);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder((byte)0);
                         // Left-pointing arrow with its tip at (4, 12) and a shaft band from y 11
                         // to 13, spanning x 7.83 to 20. Upper edge: (7.83, 11) plus (5.59, -5.59)
                         // gives (13.42, 5.41), then (12, 4), then minus 8 by plus 8 to the tip.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * One class serves every button label on these screens, and actionIndex picks the content. Indices
  * 0 to 17 have their own case, and any other value falls through to the default case.
  */
-public final class RecipeActionLambda implements TernaryFunction {
+public final class RecipeActionLambda implements Function3 {
    public final byte actionIndex;
 
    public RecipeActionLambda(byte actionIndex) {
@@ -17,7 +21,7 @@ public final class RecipeActionLambda implements TernaryFunction {
       // Cases 4, 10, 13 and 17 draw the same "Annuleer" label. Each call site still keeps its own
       // index, so renumbering or merging cases changes which content a caller gets.
       byte index = this.actionIndex;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (index) {
          case 0: {
             RowContentScope scope = (RowContentScope) first;
@@ -179,7 +183,7 @@ public final class RecipeActionLambda implements TernaryFunction {
                // Its last argument, 131064, is 131070 with bits 1 and 2 cleared, and those are the
                // positions of the two arguments supplied here.
                TextComposables.text("Plan eerst de week en tik daar op \"Maak boodschappenlijst\", of voeg hieronder zelf iets toe.",
-                     androidx.compose.foundation.layout.a.f(BaseModifier.INSTANCE, 24.0F), ((ColorPalette) composer.consume(PaletteLocals.CURRENT)).subtleColor, 0L, null,
+                     androidx.compose.foundation.layout.a.f(BaseModifier.INSTANCE, 24.0F), ((di) composer.consume(ei.a)).s, 0L, null,
                      0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
             }
             return unit;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -14,7 +20,7 @@ import java.util.Locale;
  * the Object fields to the types that kind stored, so a field's type is only known together with
  * kind.
  */
-public final class RecipeDetailContent implements xz {
+public final class RecipeDetailContent implements Function3 {
     // 0: recipe details, 1: server connection form, 2: plan entry row
     public final byte kind;
     /**
@@ -77,9 +83,9 @@ public final class RecipeDetailContent implements xz {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        hc1 unit = hc1.a;
+        Unit unit = Unit.INSTANCE;
         bc1 empty = mk.a;
         Object holder = this.holder;
         Object primary = this.primary;
@@ -110,9 +116,9 @@ public final class RecipeDetailContent implements xz {
                     de0 modifier = de0.a;
                     ge0 column = androidx.compose.foundation.layout.a.g(nd0.B(androidx.compose.foundation.layout.a.e(modifier,
                             innerPadding).f(androidx.compose.foundation.layout.b.b), nd0.v(composer)), 20.0F, 8.0F);
-                    ni columnPolicy = li.a(e60.c, d2.q, composer, 0);
+                    AlignmentSpec columnPolicy = li.a(e60.c, d2.q, composer, 0);
                     int hash = composer.P;
-                    tm0 locals = composer.m();
+                    LocalValueMap locals = composer.m();
                     ge0 materialized = to.J(composer, column);
                     jk.b.getClass();
                     bl factory = ik.b;
@@ -196,7 +202,7 @@ public final class RecipeDetailContent implements xz {
                         ge0 rowModifier = androidx.compose.foundation.layout.a.j(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         kv0 rowPolicy = jv0.b(new fb(8.0F), rowAlignment, composer, 6);
                         int rowHash = composer.P;
-                        tm0 rowLocals = composer.m();
+                        LocalValueMap rowLocals = composer.m();
                         ge0 rowMaterialized = to.J(composer, rowModifier);
                         composer.U();
                         if (composer.O) {
@@ -219,7 +225,7 @@ public final class RecipeDetailContent implements xz {
                             onClick = new or0(viewModel, recipe, (byte) 0);
                             composer.a0(onClick);
                         }
-                        lb1.b((sz) onClick, null, false, null, null, null, null, null, z40.w, composer, 805306368, 510);
+                        lb1.b((Function0) onClick, null, false, null, null, null, null, null, z40.w, composer, 805306368, 510);
                         // Closes the row opened above; the p(false) after the else then pairs with
                         // the Q at the start of this branch.
                         composer.p(true);
@@ -235,7 +241,7 @@ public final class RecipeDetailContent implements xz {
                         ge0 rowModifier = androidx.compose.foundation.layout.a.j(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         kv0 rowPolicy = jv0.b(rowArrangement, d2.o, composer, 48);
                         int rowHash = composer.P;
-                        tm0 rowLocals = composer.m();
+                        LocalValueMap rowLocals = composer.m();
                         ge0 rowMaterialized = to.J(composer, rowModifier);
                         composer.U();
                         if (composer.O) {
@@ -269,7 +275,7 @@ public final class RecipeDetailContent implements xz {
                             onRate = new vq0(viewModel, recipe, (byte) 1);
                             composer.a0(onRate);
                         }
-                        je0.r(kidsRating, (uz) onRate, composer, 0, 0);
+                        je0.r(kidsRating, (Function1) onRate, composer, 0, 0);
                         String lastEaten = je0.t(recipe.lastEaten);
                         int timesPlanned = recipe.timesPlanned;
                         // The count suffix appears only for more than one plan. Example: 3 gives "
@@ -335,7 +341,7 @@ public final class RecipeDetailContent implements xz {
                             ge0 stepModifier = androidx.compose.foundation.layout.a.h(modifier, 0.0F, 6.0F, 1);
                             kv0 stepPolicy = jv0.b(rowArrangement, rowAlignment, composer, 0);
                             int stepHash = composer.P;
-                            tm0 stepLocals = composer.m();
+                            LocalValueMap stepLocals = composer.m();
                             ge0 stepMaterialized = to.J(composer, stepModifier);
                             jk.b.getClass();
                             bl stepFactory = ik.b;
@@ -388,7 +394,7 @@ public final class RecipeDetailContent implements xz {
                             onOpen = new pr0(context, recipe, (byte) 0);
                             composer.a0(onOpen);
                         }
-                        lb1.g((sz) onOpen, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                        lb1.g((Function0) onOpen, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                 false, null, null, null, z40.y_2, composer, 805306416, 508);
                     } else {
                         composer.Q(471115341);
@@ -419,7 +425,7 @@ public final class RecipeDetailContent implements xz {
                     cb rowArrangement = e60.a_2;
                     kv0 rowPolicy = jv0.b(rowArrangement, centerVertically, composer, 48);
                     int hash = composer.P;
-                    tm0 locals = composer.m();
+                    LocalValueMap locals = composer.m();
                     ge0 materialized = to.J(composer, rowModifier);
                     jk.b.getClass();
                     bl factory = ik.b;
@@ -445,9 +451,9 @@ public final class RecipeDetailContent implements xz {
                     ge0 dateColumn = androidx.compose.foundation.layout.b.l(64.0F);
                     db columnArrangement = e60.c;
                     tc columnAlignment = d2.q;
-                    ni dateColumnPolicy = li.a(columnArrangement, columnAlignment, composer, 0);
+                    AlignmentSpec dateColumnPolicy = li.a(columnArrangement, columnAlignment, composer, 0);
                     int dateHash = composer.P;
-                    tm0 dateLocals = composer.m();
+                    LocalValueMap dateLocals = composer.m();
                     ge0 dateMaterialized = to.J(composer, dateColumn);
                     composer.U();
                     if (composer.O) {
@@ -491,9 +497,9 @@ public final class RecipeDetailContent implements xz {
                     d91.b(dateText, null, lb1.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     composer.p(true);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    ni contentPolicy = li.a(columnArrangement, columnAlignment, composer, 0);
+                    AlignmentSpec contentPolicy = li.a(columnArrangement, columnAlignment, composer, 0);
                     int contentHash = composer.P;
-                    tm0 contentLocals = composer.m();
+                    LocalValueMap contentLocals = composer.m();
                     ge0 contentMaterialized = to.J(composer, weight);
                     composer.U();
                     if (composer.O) {
@@ -519,7 +525,7 @@ public final class RecipeDetailContent implements xz {
                         composer.Q(-1843504849);
                         kv0 pickPolicy = jv0.b(rowArrangement, centerVertically, composer, 48);
                         int pickHash = composer.P;
-                        tm0 pickLocals = composer.m();
+                        LocalValueMap pickLocals = composer.m();
                         ge0 pickMaterialized = to.J(composer, modifier);
                         composer.U();
                         if (composer.O) {
@@ -617,21 +623,21 @@ public final class RecipeDetailContent implements xz {
                             onAccept = new lf1(viewModel, entry, (byte) 0);
                             composer.a0(onAccept);
                         }
-                        i4.k((sz) onAccept, null, false, null, lb1.h, composer, 196608, 30);
+                        i4.k((Function0) onAccept, null, false, null, lb1.h, composer, 196608, 30);
                         boolean changedKeys2 = composer.h(viewModel) | composer.h(entry);
                         Object onReject = composer.G();
                         if (changedKeys2 || onReject == empty) {
                             onReject = new lf1(viewModel, entry, (byte) 1);
                             composer.a0(onReject);
                         }
-                        i4.k((sz) onReject, null, false, null, lb1.i, composer, 196608, 30);
+                        i4.k((Function0) onReject, null, false, null, lb1.i, composer, 196608, 30);
                         composer.p(false);
                     } else {
                         if (!entry.isEmpty()) {
                             composer.Q(-665041417);
                             kd0 boxPolicy = kd.d(d2.e, false);
                             int boxHash = composer.P;
-                            tm0 boxLocals = composer.m();
+                            LocalValueMap boxLocals = composer.m();
                             ge0 boxMaterialized = to.J(composer, modifier);
                             composer.U();
                             if (composer.O) {
@@ -653,14 +659,14 @@ public final class RecipeDetailContent implements xz {
                                 onOpenMenu = new tq0(menuExpanded, (byte) 14);
                                 composer.a0(onOpenMenu);
                             }
-                            i4.k((sz) onOpenMenu, null, false, null, lb1.j, composer, 196614, 30);
+                            i4.k((Function0) onOpenMenu, null, false, null, lb1.j, composer, 196614, 30);
                             boolean expanded = (Boolean) menuExpanded.getValue();
                             Object onDismiss = composer.G();
                             if (onDismiss == empty) {
                                 onDismiss = new tq0(menuExpanded, (byte) 15);
                                 composer.a0(onDismiss);
                             }
-                            f6.a(expanded, (sz) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                            f6.a(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                     nh1.G(834645081, new sr0(viewModel, entry, menuExpanded), composer), composer, 48);
                             composer.p(true);
                         } else {
@@ -690,9 +696,9 @@ public final class RecipeDetailContent implements xz {
             composer.L();
         } else {
             ge0 padded = androidx.compose.foundation.layout.a.f(modifier.f(androidx.compose.foundation.layout.b.b), 24.0F);
-            ni columnPolicy = li.a(new fb(12.0F), d2.q, composer, 6);
+            AlignmentSpec columnPolicy = li.a(new fb(12.0F), d2.q, composer, 6);
             int hash = composer.P;
-            tm0 locals = composer.m();
+            LocalValueMap locals = composer.m();
             ge0 materialized = to.J(composer, padded);
             jk.b.getClass();
             bl factory = ik.b;
@@ -728,7 +734,7 @@ public final class RecipeDetailContent implements xz {
                 onAddressChange = new wq0(serverAddress, (byte) 12);
                 composer.a0(onAddressChange);
             }
-            uz addressCallback = (uz) onAddressChange;
+            Function1 addressCallback = (Function1) onAddressChange;
             FillElement fillWidth = androidx.compose.foundation.layout.b.a;
             qk0.a(address, addressCallback, fillWidth, false, null, e60.e, e60.f, null, null, null, null, null, true, 0, 0, null, null, composer,
                     14156208, 12582912, 8257336);
@@ -739,7 +745,7 @@ public final class RecipeDetailContent implements xz {
                 onSecretChange = new wq0(secret, (byte) 13);
                 composer.a0(onSecretChange);
             }
-            qk0.a(secretValue, (uz) onSecretChange, fillWidth, false, null, e60.g, null, null, null, hidden, null, null, true, 0, 0, null, null,
+            qk0.a(secretValue, (Function1) onSecretChange, fillWidth, false, null, e60.g, null, null, null, hidden, null, null, true, 0, 0, null, null,
                     composer, 1573296, 12582912, 8241080);
             PlannerViewModel viewModel = this.viewModel;
             // Keyed only on viewModel and editing, yet the callback also captures busy,
@@ -751,7 +757,7 @@ public final class RecipeDetailContent implements xz {
                 onConnect = new r01(viewModel, busy, serverAddress, secret, editing);
                 composer.a0(onConnect);
             }
-            lb1.b((sz) onConnect, null,
+            lb1.b((Function0) onConnect, null,
                     !(Boolean) busy.getValue() && !b51.C((String) serverAddress.getValue()) && !b51.C((String) secret.getValue()), null,
                     null, null, null, null, nh1.G(-21543631, new vr0(busy, (byte) 2), composer), composer, 805306368, 506);
             String errorMessage = (String) viewModel.errorMessage.getValue();
@@ -767,6 +773,6 @@ public final class RecipeDetailContent implements xz {
             // Closes the column opened for the form.
             composer.p(true);
         }
-        return hc1.a;
+        return Unit.INSTANCE;
     }
 }

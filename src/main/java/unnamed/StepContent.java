@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 import java.util.ArrayList;
 
 /**
  * Composable content slots; {@code kind} selects which label or icon is drawn.
  */
-public final class StepContent implements BinaryFunction {
+public final class StepContent implements Function2 {
     /**
      * Fixed at construction, so each instance always draws the same slot.
      */
@@ -18,7 +22,7 @@ public final class StepContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 28 each have their own branch. Every other byte value, negatives included,
         // falls to the default placeholder text. A new kind therefore needs its own case here, or
         // it draws that placeholder.
@@ -437,7 +441,7 @@ public final class StepContent implements BinaryFunction {
                     // This is the only call that reads the theme's primary colour from the
                     // composer for the tint. It also passes 4 as its last argument, where all
                     // other icon calls pass 12.
-                    IconViews.icon(EditIcons.saveIcon(), "Bewaren", null, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary, composer, 48, 4);
+                    IconViews.icon(EditIcons.saveIcon(), "Bewaren", null, ((di) composer.consume(ei.a)).a, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

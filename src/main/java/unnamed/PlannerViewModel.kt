@@ -1,0 +1,136 @@
+package unnamed
+
+import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * The app's state and one method per user action. State lives in ParcelableMutableStates, so every change
+ * recomposes the screens; work runs on the main dispatcher, the API's calls on IO.
+ */
+class PlannerViewModel(private val prefs: SharedPreferences) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    var api: MealPlanApi? = null
+
+    @JvmField val errorMessage = state(null)
+    @JvmField val connected = state(false)
+    @JvmField val readOnly = state(false)
+    @JvmField val recipes = state(emptyList<Recipe>())
+    @JvmField val week = state(null)
+    @JvmField val shopping = state(null)
+    @JvmField val ideas = state(emptyList<Recipe>())
+    @JvmField val loading = state(false)
+    /** 0 week, 1 recipes, 2 shopping. */
+    @JvmField val tab = state(0)
+    /** The open sub-screens, newest last: pairs of a screen kind (see AppContent) and its argument. */
+    @JvmField val screens = state(emptyList<Pair<Int, Any?>>())
+
+    fun isReadOnly(): Boolean = readOnly.value as Boolean
+
+    fun storedServer(): String = prefs.getString("server", "") ?: ""
+
+    fun storedCode(): String = prefs.getString("code", "") ?: ""
+
+    /** Checks the server and the code, stores them and opens the week; a refusal shows under the form. */
+    fun connect(server: String, code: String, busy: ValueState) {
+        busy.value = true
+        errorMessage.value = null
+        val client = MealPlanApi(server.trim().trimEnd('/'), code.trim())
+        scope.launch {
+            try {
+                check(client.checkHealth()) { "De server antwoordt niet" }
+                readOnly.value = client.fetchIsReadOnly()
+                api = client
+                prefs.edit().putString("server", server).putString("code", code).apply()
+                connected.value = true
+                loadWeek(null)
+                recipes.value = client.fetchRecipes()
+                shopping.value = client.fetchShoppingList()
+            } catch (e: Exception) {
+                errorMessage.value = e.message ?: e.toString()
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+
+    /** Runs an API call; its failure becomes the error message. */
+    private fun call(block: suspend (MealPlanApi) -> Unit) {
+        val client = api ?: return
+        errorMessage.value = null
+        scope.launch {
+            loading.value = true
+            try {
+                block(client)
+            } catch (e: Exception) {
+                errorMessage.value = e.message ?: e.toString()
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+
+    fun open(kind: Int, arg: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        screens.value = (screens.value as List<Pair<Int, Any?>>) + Pair(kind, arg)
+    }
+
+    /** Leaves the newest sub-screen; false when none is open. */
+    fun back(): Boolean {
+        @Suppress("UNCHECKED_CAST")
+        val open = screens.value as List<Pair<Int, Any?>>
+        if (open.isEmpty()) return false
+        screens.value = open.dropLast(1)
+        return true
+    }
+
+    /** The stored version of a recipe, so a shown recipe follows its saves. */
+    @Suppress("UNCHECKED_CAST")
+    fun current(recipe: Recipe): Recipe =
+        (recipes.value as List<Recipe>).firstOrNull { recipe.id != null && it.id == recipe.id } ?: recipe
+
+    /** Saves a recipe (a preview becomes a stored recipe) and reloads the list; then runs done with it. */
+    fun saveRecipe(recipe: Recipe, done: ((Recipe) -> Unit)?) = call { client ->
+        val saved = client.saveRecipe(recipe)
+        recipes.value = client.fetchRecipes()
+        done?.invoke(saved)
+    }
+
+    fun setKidsRating(recipe: Recipe, rating: Int) = saveRecipe(
+        Recipe(
+            recipe.id, recipe.title, recipe.category, recipe.minutes, recipe.servings, rating, recipe.favorite,
+            recipe.label, recipe.url, recipe.ingredients, recipe.steps, recipe.notes, recipe.lastEaten,
+            recipe.timesPlanned, recipe.description
+        ), null
+    )
+
+    /** Saves a previewed recipe and shows the stored one in its place. */
+    fun keepPreview(recipe: Recipe) = saveRecipe(recipe) { saved ->
+        @Suppress("UNCHECKED_CAST")
+        val open = screens.value as List<Pair<Int, Any?>>
+        screens.value = open.map { if (it.second === recipe) Pair(it.first, saved) else it }
+    }
+
+    fun loadWeek(start: String?) = call { client -> week.value = client.fetchWeekPlan(start) }
+
+    /** Puts entry's replacement into the week and saves the week. */
+    fun replaceDay(entry: PlanEntry, replacement: PlanEntry) = call { client ->
+        val plan = week.value as WeekPlan
+        week.value = client.saveWeekPlan(WeekPlan(plan.start, plan.days.map { if (it.date == entry.date) replacement else it }))
+    }
+
+    fun clearDay(entry: PlanEntry) =
+        replaceDay(entry, PlanEntry(entry.date, entry.dayName, null, "", "", "", null, false))
+
+    /** Keeps a suggested day as planned. */
+    fun acceptSuggestion(entry: PlanEntry) = replaceDay(
+        entry, PlanEntry(entry.date, entry.dayName, entry.recipeId, entry.title, entry.note, entry.comment, entry.newIdea, false)
+    )
+
+    /** Drops a suggested day. */
+    fun rejectSuggestion(entry: PlanEntry) = clearDay(entry)
+}
+
+private fun state(value: Any?) = ParcelableMutableState(value, EquivalencePolicy.STRUCTURAL)

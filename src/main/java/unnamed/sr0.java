@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The plan row's menu items: choose another dish, or empty the day. */
+public final class sr0 implements Function3 {
+    static final TrackedWrapper CHOOSE = new TrackedWrapper(1519347710, false, new StepContent((byte) 26));
+    static final TrackedWrapper CLEAR = new TrackedWrapper(1519348711, false, new StepContent((byte) 27));
+    public final PlannerViewModel viewModel;
+    public final PlanEntry entry;
+    public final ValueState menuExpanded;
+
+    public sr0(PlannerViewModel viewModel, PlanEntry entry, ValueState menuExpanded) {
+        this.viewModel = viewModel;
+        this.entry = entry;
+        this.menuExpanded = menuExpanded;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
+        rk composer = (rk) composerObj;
+        DropdownItems.item(CHOOSE, new lf1(viewModel, entry, (byte) 2), composer);
+        DropdownItems.item(CLEAR, new lf1(viewModel, entry, (byte) 3), composer);
+        return Unit.INSTANCE;
+    }
+}

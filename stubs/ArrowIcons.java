@@ -1,0 +1,15 @@
+// Stand-in for the caches of the arrow icons: KeyboardArrowLeft (built by StepContent) and the recipes' add-menu
+// icon, a plain placeholder shape cached on first use.
+package unnamed;
+
+public final class ArrowIcons {
+    public static VectorIcon keyboardArrowLeft;
+    private static VectorIcon option;
+
+    public static VectorIcon optionIcon() {
+        if (option == null) {
+            option = VectorIcon.placeholder("Placeholder.Add", 5);
+        }
+        return option;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material 3's DropdownMenuItem: a clickable row showing its text.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DropdownItems {
+    public static void item(Function2 text, Function0 onClick, rk composer) {
+        android.widget.LinearLayout row = lb1.clickable(composer, onClick, true);
+        row.setPadding(ge0.px(row, 16f), ge0.px(row, 12f), ge0.px(row, 16f), ge0.px(row, 12f));
+        composer.open(row, null);
+        text.invoke(composer, 6);
+        composer.p(true);
+    }
+}

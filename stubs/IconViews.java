@@ -1,0 +1,8 @@
+// Stand-in for Material 3's Icon under the name StepContent calls: forwards to p20.a.
+package unnamed;
+
+public final class IconViews {
+    public static void icon(VectorIcon icon, String contentDescription, ge0 modifier, long tint, ComposerScope composer, int changed, int defaults) {
+        p20.a(icon, contentDescription, modifier, tint, (rk) composer, changed, defaults);
+    }
+}

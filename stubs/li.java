@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy.
+package unnamed;
+
+public final class li {
+    public static AlignmentSpec a(db arrangement, tc alignment, rk composer, int changed) {
+        return new AlignmentSpec(arrangement, alignment);
+    }
+}
