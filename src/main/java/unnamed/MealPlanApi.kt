@@ -182,7 +182,7 @@ class MealPlanApi : af, mu, ax, t51, pw0, sy0 {
             .put("newIdeas", newIdeaCount)
             .put(
                 "days", JSONArray(
-                    plan.days.filterNot { it.suggested }.map { it.toJson() }
+                    plan.days.filterNot { it.pending }.map { it.toJson() }
                 )
             )
         val response = sendRequest("POST", "/api/week/suggest", payload, timeoutMs = 180000)
