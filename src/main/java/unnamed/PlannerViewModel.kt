@@ -131,6 +131,38 @@ class PlannerViewModel(private val prefs: SharedPreferences) {
 
     /** Drops a suggested day. */
     fun rejectSuggestion(entry: PlanEntry) = clearDay(entry)
+
+    /** Puts the recipe on a day of this week and saves that week. */
+    fun planRecipe(recipe: Recipe, date: String) = call { client ->
+        val plan = client.fetchWeekPlan(date)
+        val days = plan.days.map {
+            if (it.date == date) PlanEntry(it.date, it.dayName, recipe.id, recipe.title, it.note, "", null, false) else it
+        }
+        val saved = client.saveWeekPlan(WeekPlan(plan.start, days))
+        if ((week.value as WeekPlan?)?.start == saved.start) week.value = saved
+        recipes.value = client.fetchRecipes()
+    }
+
+    /** Fills an empty recipe with what the server imports from its own link, and saves it. */
+    fun fillFromLink(recipe: Recipe) = call { client ->
+        val found = client.importRecipe(recipe.url, null, null)
+        client.saveRecipe(
+            Recipe(
+                recipe.id, recipe.title, recipe.category.ifBlank { found.category }, recipe.minutes ?: found.minutes,
+                recipe.servings ?: found.servings, recipe.kidsRating, recipe.favorite, recipe.label, recipe.url,
+                found.ingredients, found.steps, recipe.notes, recipe.lastEaten, recipe.timesPlanned,
+                recipe.description.ifBlank { found.description }
+            )
+        )
+        recipes.value = client.fetchRecipes()
+    }
+
+    /** Deletes a recipe and leaves its screen. */
+    fun deleteRecipe(recipe: Recipe) = call { client ->
+        client.sendRequest("DELETE", "/api/recipes/${recipe.id}")
+        recipes.value = client.fetchRecipes()
+        back()
+    }
 }
 
 private fun state(value: Any?) = ParcelableMutableState(value, EquivalencePolicy.STRUCTURAL)
