@@ -163,6 +163,44 @@ class PlannerViewModel(private val prefs: SharedPreferences) {
         recipes.value = client.fetchRecipes()
         back()
     }
+
+    // Week and shopping
+    /** Loads the week before the shown one. */
+    fun previousWeek() {
+        val plan = week.value as WeekPlan? ?: return
+        loadWeek(java.time.LocalDate.parse(plan.start).minusDays(7).toString())
+    }
+
+    /** Puts the recipe, or else the text, on the picker's day, saves the week and closes the picker. */
+    fun pickDish(entry: PlanEntry, recipe: Recipe?, text: String) {
+        replaceDay(entry, PlanEntry(entry.date, entry.dayName, recipe?.id, recipe?.title ?: text.trim(), entry.note, "", null, false))
+        back()
+    }
+
+    /** Fills the empty days with pending suggestions (one new idea, the rest stored recipes). */
+    fun suggestWeek(wishes: String) = call { client ->
+        week.value = client.suggestWeekIdeas(week.value as WeekPlan, wishes.trim(), 1)
+    }
+
+    /** Makes the shopping list from the week starting on start and shows it. */
+    fun makeShoppingList(start: String) = call { client ->
+        shopping.value = client.generateShoppingList(start)
+        tab.value = 2
+    }
+
+    private fun saveItems(change: (List<ShoppingItem>) -> List<ShoppingItem>) {
+        val list = shopping.value as ShoppingList?
+        val items = change(list?.items ?: emptyList())
+        call { client -> shopping.value = client.saveShoppingList(ShoppingList(list?.weekStart, items)) }
+    }
+
+    fun toggleItem(index: Int) = saveItems { items ->
+        items.mapIndexed { i, it -> if (i == index) ShoppingItem(it.text, !it.checked, it.category, it.manual) else it }
+    }
+
+    fun addItem(text: String) = saveItems { it + ShoppingItem(text.trim(), false, "Overige", true) }
+
+    fun clearChecked() = saveItems { items -> items.filterNot { it.checked } }
 }
 
 private fun state(value: Any?) = ParcelableMutableState(value, EquivalencePolicy.STRUCTURAL)
