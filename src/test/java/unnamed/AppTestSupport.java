@@ -98,18 +98,34 @@ public final class AppTestSupport {
 
     /** Taps the clickable view around the text and lets the app react. */
     public static void click(Activity activity, String text) {
-        View view = waitFor(activity, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        clickable(activity, text).performClick();
         settle();
+    }
+
+    /** The text field with this hint. */
+    public static EditText field(Activity activity, String hint) {
+        waitFor(activity, hint);
+        for (View view : views(activity.getWindow().getDecorView())) {
+            if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) {
+                return (EditText) view;
+            }
+        }
+        throw new AssertionError("No field " + hint);
     }
 
     /** Types into the field with this hint. */
     public static void type(Activity activity, String hint, String text) {
-        ((EditText) waitFor(activity, hint)).setText(text);
+        field(activity, hint).setText(text);
         settle();
+    }
+
+    /** The clickable view around the text: a button, a row, a tab. */
+    public static View clickable(Activity activity, String text) {
+        View view = waitFor(activity, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** The texts shown, in order: labels, field contents as [hint: text], icons as (description). */
@@ -127,7 +143,7 @@ public final class AppTestSupport {
         return texts;
     }
 
-    private static List<View> views(View root) {
+    public static List<View> views(View root) {
         List<View> views = new ArrayList<>();
         if (root.getVisibility() == View.VISIBLE) {
             views.add(root);
