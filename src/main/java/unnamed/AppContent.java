@@ -128,6 +128,7 @@ public final class AppContent implements Function2 {
                 LinearLayout column = new LinearLayout(composer.context);
                 column.setOrientation(LinearLayout.VERTICAL);
                 composer.open(column, androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.b, 16f));
+                new RecipeScreens((byte) 5, viewModel, null).invoke(composer, 0);
                 qk0.a((String) query.getValue(), new wq0(query, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, null,
                         SEARCH, SEARCH_ICON, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8);
                 List<Recipe> recipes = (List<Recipe>) viewModel.recipes.getValue();

@@ -111,6 +111,7 @@ class PlannerViewModel(private val prefs: SharedPreferences) {
         @Suppress("UNCHECKED_CAST")
         val open = screens.value as List<Pair<Int, Any?>>
         screens.value = open.map { if (it.second === recipe) Pair(it.first, saved) else it }
+        ideas.value = (ideas.value as List<*>).filter { it !== recipe }
     }
 
     fun loadWeek(start: String?) = call { client -> week.value = client.fetchWeekPlan(start) }
@@ -162,6 +163,35 @@ class PlannerViewModel(private val prefs: SharedPreferences) {
         client.sendRequest("DELETE", "/api/recipes/${recipe.id}")
         recipes.value = client.fetchRecipes()
         back()
+    }
+
+    // Recipes
+
+    /** Saves the editor's recipe (POST when new, PUT otherwise) and closes the editor; a new recipe then shows. */
+    fun saveEdited(recipe: Recipe) = saveRecipe(recipe) { saved ->
+        @Suppress("UNCHECKED_CAST")
+        val open = (screens.value as List<Pair<Int, Any?>>).filter { it.first != AppContent.EDITOR }
+        screens.value = if (recipe.id == null) open + Pair(AppContent.RECIPE, saved) else open
+    }
+
+    /** Has the server import the page at url and shows the result as a preview in place of the dialog. */
+    fun importRecipe(url: String, dialog: ValueState) = call { client ->
+        val preview = client.importRecipe(url, null, null)
+        dialog.value = false
+        open(AppContent.RECIPE, preview)
+    }
+
+    /** Three new recipe ideas for the wish, shown as previews. */
+    fun suggestIdeas(wish: String) = call { client -> ideas.value = client.generateIdeas(wish, 3) }
+
+    /** Saves every shown idea, each leaving the previews once stored. */
+    @Suppress("UNCHECKED_CAST")
+    fun keepAllIdeas() = call { client ->
+        for (idea in ideas.value as List<Recipe>) {
+            client.saveRecipe(idea)
+            ideas.value = (ideas.value as List<Recipe>).filter { it !== idea }
+        }
+        recipes.value = client.fetchRecipes()
     }
 }
 

@@ -1,10 +1,52 @@
 package unnamed;
 
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** The recipe screens; kind picks the content: 2 the editor, 3 inspiration. */
-public final class RecipeScreens implements Function2 {
+/**
+ * The recipe screens; kind picks the content: 2 the editor (arg: the Recipe, null for a new one), 3 inspiration,
+ * 5 the recipe list's add menu and its import dialog, 6 the import dialog's link field (arg: its state), 7 a menu
+ * item's icon and text (arg: both), 8 the add menu's items (arg: the menu and dialog states), 9 an idea's preview
+ * (arg: the idea). As a Function3 (a menu's or card's content) it draws the same.
+ */
+public final class RecipeScreens implements Function2, Function3 {
+    static final TrackedWrapper WISH = new TrackedWrapper(-1289651101, false, new StepContent((byte) 0));
+    static final TrackedWrapper INSPIRATION = new TrackedWrapper(-1289650100, false, new StepContent((byte) 1));
+    static final TrackedWrapper ADD = new TrackedWrapper(-1289649099, false, new StepContent((byte) 3));
+    static final TrackedWrapper FROM_LINK = new TrackedWrapper(-1289648098, false, new StepContent((byte) 4));
+    static final TrackedWrapper FROM_LINK_ICON = new TrackedWrapper(-1289647097, false, new StepContent((byte) 5));
+    static final TrackedWrapper BY_HAND = new TrackedWrapper(-1289646096, false, new StepContent((byte) 6));
+    static final TrackedWrapper BY_HAND_ICON = new TrackedWrapper(-1289645095, false, new StepContent((byte) 7));
+    static final TrackedWrapper IMPORT_TITLE = new TrackedWrapper(-1289644094, false, new StepContent((byte) 8));
+    static final TrackedWrapper LINK = new TrackedWrapper(-1289643093, false, new StepContent((byte) 9));
+    static final TrackedWrapper LINK_HINT = new TrackedWrapper(-1289642092, false, new StepContent((byte) 10));
+    static final TrackedWrapper TITLE = new TrackedWrapper(-1289641091, false, new ComposeLambda((byte) 14));
+    /** The editor's field labels and placeholders, in the order of RecipeAction's editor states. */
+    static final TrackedWrapper[] LABELS = new TrackedWrapper[8];
+    static final TrackedWrapper[] HINTS = new TrackedWrapper[8];
+    static final TrackedWrapper SAVE = new TrackedWrapper(-1289629079, false, new RecipeActionLambda((byte) 7));
+    static final TrackedWrapper FETCH = new TrackedWrapper(-1289628078, false, new RecipeActionLambda((byte) 9));
+    static final TrackedWrapper CANCEL = new TrackedWrapper(-1289627077, false, new RecipeActionLambda((byte) 10));
+    static final TrackedWrapper SUGGEST = new TrackedWrapper(-1289626076, false, new RecipeActionLambda((byte) 16));
+    static final TrackedWrapper KEEP_ALL = new TrackedWrapper(-1289625075, false, new RecipeActionLambda((byte) 18));
+
+    static {
+        byte[] labels = {15, 16, 18, 19, 20, 23, 24, 25};
+        for (int i = 0; i < 8; i++) {
+            LABELS[i] = new TrackedWrapper(-1289640090 + 1001 * i, false, new ComposeLambda(labels[i]));
+        }
+        HINTS[1] = new TrackedWrapper(-1289631081, false, new ComposeLambda((byte) 17));
+        HINTS[4] = new TrackedWrapper(-1289630080, false, new ComposeLambda((byte) 21));
+    }
+
     public final byte kind;
     public final PlannerViewModel viewModel;
     public final Object arg;
@@ -16,7 +58,142 @@ public final class RecipeScreens implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        return invoke(composerObj, changedObj);
+    }
+
+    @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        return Unit.INSTANCE;
+        rk composer = (rk) composerObj;
+        PlannerViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 2: {
+                Recipe recipe = arg != null ? (Recipe) arg
+                        : new Recipe(null, "", "", null, null, 0, false, "", "", List.of(), List.of(), "", null, 0, "");
+                Object[] fields = {recipe, AppContent.remembered(composer, recipe.title), AppContent.remembered(composer, recipe.category),
+                        AppContent.remembered(composer, recipe.minutes != null ? recipe.minutes.toString() : ""),
+                        AppContent.remembered(composer, recipe.servings != null ? recipe.servings.toString() : ""),
+                        AppContent.remembered(composer, String.join("\n", recipe.ingredients)),
+                        AppContent.remembered(composer, String.join("\n", recipe.steps)),
+                        AppContent.remembered(composer, recipe.notes), AppContent.remembered(composer, recipe.url)};
+                openBar(composer, viewModel, TITLE);
+                boolean named = !b51.C((String) ((ValueState) fields[1]).getValue());
+                lb1.g(new RecipeAction((byte) 4, viewModel, fields), null, named, null, null, null, SAVE, composer, 0, 0);
+                composer.p(true);
+                composer.open(column(composer), nd0.B(new LayoutWeightElement(1f, true).f(androidx.compose.foundation.layout.a.g(de0.a,
+                        16f, 8f)), nd0.v(composer)));
+                for (int i = 0; i < 8; i++) {
+                    ValueState field = (ValueState) fields[i + 1];
+                    qk0.a((String) field.getValue(), new wq0(field, (byte) 0), androidx.compose.foundation.layout.a.i(
+                            androidx.compose.foundation.layout.b.a, 0f, 8f, 0f, 0f), false, null, LABELS[i], HINTS[i], null, null, null,
+                            null, null, i < 4 || i == 7, 0, 0, null, null, composer, 0, 0, 8);
+                }
+                composer.p(true);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ValueState wish = AppContent.remembered(composer, "");
+                openBar(composer, viewModel, INSPIRATION);
+                composer.p(true);
+                composer.open(column(composer), androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 16f, 8f));
+                qk0.a((String) wish.getValue(), new wq0(wish, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, null, WISH,
+                        null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 8);
+                LinearLayout buttons = new LinearLayout(composer.context);
+                buttons.setGravity(Gravity.CENTER_VERTICAL);
+                composer.open(buttons, androidx.compose.foundation.layout.a.i(de0.a, 0f, 8f, 0f, 0f));
+                lb1.b(new RecipeAction((byte) 5, viewModel, new Object[] {wish}), null, true, null, null, null, null, null, SUGGEST,
+                        composer, 0, 0);
+                List<Recipe> ideas = (List<Recipe>) viewModel.ideas.getValue();
+                if (!ideas.isEmpty() && !viewModel.isReadOnly()) {
+                    lb1.g(new RecipeAction((byte) 6, viewModel, null), androidx.compose.foundation.layout.a.i(de0.a, 8f, 0f, 0f, 0f),
+                            true, null, null, null, KEEP_ALL, composer, 0, 0);
+                }
+                composer.p(true);
+                composer.p(true);
+                for (Recipe idea : ideas) {
+                    composer.Q(-1289624074);
+                    fd0.b(new LayoutWeightElement(1f, true).f(androidx.compose.foundation.layout.a.g(de0.a, 8f, 4f)), null,
+                            e60.k(lb1.v(composer).h, composer), null, null, new RecipeScreens((byte) 9, viewModel, idea), composer, 0, 0);
+                    composer.p(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                if (viewModel.isReadOnly()) {
+                    return Unit.INSTANCE;
+                }
+                composer.Q(-1289623073);
+                ValueState menu = AppContent.remembered(composer, false);
+                ValueState importing = AppContent.remembered(composer, false);
+                LinearLayout corner = column(composer);
+                corner.setGravity(Gravity.END);
+                composer.open(corner, androidx.compose.foundation.layout.b.a);
+                i4.k(new tq0(menu, (byte) 14), null, false, null, ADD, composer, 0, 30);
+                f6.a((Boolean) menu.getValue(), new tq0(menu, (byte) 15), null, 0L, null, null, null, 0L, 0f,
+                        new RecipeScreens((byte) 8, viewModel, new Object[] {menu, importing}), composer, 0);
+                composer.p(true);
+                if ((Boolean) importing.getValue()) {
+                    composer.Q(-1289622072);
+                    ValueState url = AppContent.remembered(composer, "");
+                    Dialogs.alert(composer, IMPORT_TITLE, new RecipeScreens((byte) 6, viewModel, url), new tq0(importing, (byte) 15), CANCEL,
+                            new RecipeAction((byte) 3, viewModel, new Object[] {url, importing}), FETCH);
+                    composer.p(false);
+                }
+                composer.p(false);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ValueState url = (ValueState) arg;
+                qk0.a((String) url.getValue(), new wq0(url, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, LINK, LINK_HINT,
+                        null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8);
+                String error = (String) viewModel.errorMessage.getValue();
+                if (error != null) {
+                    d91.b(error, androidx.compose.foundation.layout.a.i(de0.a, 0f, 8f, 0f, 0f), lb1.v(composer).w, 0L, null, 0L, null, 0L,
+                            0, false, 0, 0, null, composer, 0, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Function2[] parts = (Function2[]) arg;
+                if (parts[0] != null) {
+                    parts[0].invoke(composer, 6);
+                } else {
+                    nd0.d(composer, androidx.compose.foundation.layout.b.l(24f));
+                }
+                nd0.d(composer, androidx.compose.foundation.layout.b.l(12f));
+                parts[1].invoke(composer, 6);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Object[] states = (Object[]) arg;
+                Function2[][] items = {{FROM_LINK_ICON, FROM_LINK}, {BY_HAND_ICON, BY_HAND}, {null, INSPIRATION}};
+                for (int i = 0; i < 3; i++) {
+                    DropdownItems.item(new RecipeScreens((byte) 7, viewModel, items[i]), new RecipeAction((byte) i, viewModel, states),
+                            composer);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                new RecipeDetailContent((Recipe) arg, false, viewModel, (String) viewModel.errorMessage.getValue(), composer.context)
+                        .invoke(new InsetValues(0f, 0f, 0f, 0f), composer, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    private static LinearLayout column(rk composer) {
+        LinearLayout column = new LinearLayout(composer.context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        return column;
+    }
+
+    /** Opens a sub-screen's top bar: the back arrow "Terug", the title and a flexible space; close it with p(true). */
+    private static void openBar(rk composer, PlannerViewModel viewModel, Function2 title) {
+        LinearLayout bar = new LinearLayout(composer.context);
+        bar.setGravity(Gravity.CENTER_VERTICAL);
+        composer.open(bar, androidx.compose.foundation.layout.b.a);
+        i4.k(new BackAction(viewModel, null), null, false, null, AppContent.BACK_ICON, composer, 0, 30);
+        title.invoke(composer, 6);
+        nd0.d(composer, new LayoutWeightElement(1f, true));
     }
 }
