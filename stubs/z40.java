@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class z40 {
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean l(Object first, Object second) {
+        return CommonUtils.areEqual(first, second);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionDispatcher extends AbstractLambda implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionDispatcher extends Lambda implements Function0 {
 
     public final byte mode;
 
@@ -13,12 +17,12 @@ public final class ActionDispatcher extends AbstractLambda implements NoArgFunct
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode = this.mode;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ActionTarget target = this.target;
         // Mode 1 calls performAlternate. Mode 0 and any other value call perform, and the shared
-        // VoidResult is always returned.
+        // Unit is always returned.
         switch (mode) {
             case 0:
                 target.perform();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 public final class EffectNodeType extends ChangeOperation {
    /**
     * The shared instance has no int slots and one object slot, which holds the effect function.
@@ -13,21 +15,21 @@ public final class EffectNodeType extends ChangeOperation {
    }
 
    @Override
-   public final void collect(OperationArgs args, NodeApplier applier, SlotTableEditor slots, RememberTracker tracker) {
+   public final void execute(OperationArgs args, NodeApplier applier, SlotTableEditor slots, RememberTracker tracker) {
       // The effect is queued for later, not run here. The list must really be an ArrayList, or the
       // cast throws.
-      NullaryFunction effect = (NullaryFunction)args.objectAt(0);
+      Function0 effect = (Function0)args.getObject(0);
       ((ArrayList)tracker.sideEffects).add(effect);
    }
 
    @Override
-   public final String getName(int index) {
+   public final String slotName(int index) {
       String name;
       // Only slot 0 has a name of its own.
       if (index == 0) {
          name = "effect";
       } else {
-         name = super.getName(index);
+         name = super.slotName(index);
       }
 
       return name;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LayoutPlacer extends AbstractLambda implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LayoutPlacer extends Lambda implements Function1 {
 
     public final LayoutChild[] children;
 
@@ -22,7 +26,7 @@ public final class LayoutPlacer extends AbstractLambda implements OneArgFunction
     }
 
     @Override
-    public final Object placeChildren(Object obj) {
+    public final Object invoke(Object obj) {
         PlacementContext placeable = (PlacementContext) obj;
         LayoutChild[] childrenArray = children;
         int index = 0;
@@ -39,7 +43,7 @@ public final class LayoutPlacer extends AbstractLambda implements OneArgFunction
             PlacementContext.place(placeable, child, childAlignment != null ? childAlignment.align(remainingSpace, layoutDirection) : alignment.horizontal.position(0, remainingSpace, layoutDirection), offsets[index]);
             index = currentIndex;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * selected and handler can change in place, while readOnly is fixed at construction.
  */
 public final class TouchableNode extends BaseModifierNode implements SemanticsProvider {
    public final boolean readOnly;
    public boolean selected;
-   public UnaryFunction handler;
+   public Function1 handler;
 
-   public TouchableNode(boolean selected, boolean readOnly, UnaryFunction handler) {
+   public TouchableNode(boolean selected, boolean readOnly, Function1 handler) {
       this.selected = selected;
       this.readOnly = readOnly;
       this.handler = handler;

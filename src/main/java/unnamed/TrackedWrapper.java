@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Wraps the lambda held in wrappedArgument and serves calls with zero, one or two leading
- * arguments. The wrapped object must implement the matching Lambda2, Lambda3 or Lambda4, or the
+ * arguments. The wrapped object must implement the matching Function2, Function3 or Function4, or the
  * cast throws.
  */
-public final class TrackedWrapper implements Lambda2, Lambda3, Lambda4, ExtendedLambda {
+public final class TrackedWrapper implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Comparable, Object, Object, Object>, ExtendedLambda {
     public ScopeRecord lastTrackedInferredKey;
     public ArrayList pendingInferredTargetInvalidations;
     public final int currentInferredKey;
@@ -30,7 +35,7 @@ public final class TrackedWrapper implements Lambda2, Lambda3, Lambda4, Extended
                 ? SharedStatics.bitsForSlot(2, 1)
                 : SharedStatics.bitsForSlot(1, 1)) | changed;
         Object wrapped = this.wrappedArgument;
-        Object result = ((Lambda3) wrapped).invoke(p1, composer, updatedFlag);
+        Object result = ((Function3) wrapped).invoke(p1, composer, updatedFlag);
         ScopeRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's original changed value, not updatedFlag, together
@@ -52,7 +57,7 @@ public final class TrackedWrapper implements Lambda2, Lambda3, Lambda4, Extended
                 ? SharedStatics.bitsForSlot(2, 2)
                 : SharedStatics.bitsForSlot(1, 2)) | changed;
         Object wrapped = this.wrappedArgument;
-        Object result = ((Lambda4) wrapped).invoke(p1, p2, composer, updatedFlag);
+        Object result = ((Function4) wrapped).invoke(p1, p2, composer, updatedFlag);
         ScopeRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new DoubleArgRestart(this, p1, p2, changed);
@@ -118,7 +123,7 @@ public final class TrackedWrapper implements Lambda2, Lambda3, Lambda4, Extended
                 ? SharedStatics.bitsForSlot(2, 0)
                 : SharedStatics.bitsForSlot(1, 0));
         Object wrapped = this.wrappedArgument;
-        Object result = ((Lambda2) wrapped).invoke(composer, updatedFlag);
+        Object result = ((Function2) wrapped).invoke(composer, updatedFlag);
         ScopeRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // This wrapper serves as its own restart block, since it implements the two-argument

@@ -1,0 +1,5 @@
+// Stand-in for the event a ChangeObserver is told about.
+package unnamed;
+
+public final class ChangeEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ControlledComposition: the composition a composition context composes.
+package unnamed;
+
+public interface CompositionHandle {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's CrossAxisAlignment from a horizontal alignment: the x within the free space.
+package unnamed;
+
+public final class CrossAlignment {
+    public final tc horizontal;
+
+    public CrossAlignment(tc horizontal) {
+        this.horizontal = horizontal;
+    }
+
+    public int align(int space, LayoutDir direction) {
+        return horizontal.position(0, space, direction);
+    }
+}
