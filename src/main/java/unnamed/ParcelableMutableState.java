@@ -96,13 +96,13 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
         EquivalencePolicy structural = EquivalencePolicy.STRUCTURAL;
         EquivalencePolicy policy = this.policy;
         if (ObjectChecks.areEqual(policy, structural)) {
-            // The flags parameter is reused to hold the policy code: 0 for structural, 1 for
-            // referential, 2 for never-equal.
-            flags = 0;
-        } else if (ObjectChecks.areEqual(policy, EquivalencePolicy.REFERENTIAL)) {
+            // The flags parameter is reused to hold the policy code StateCreator reads: 0 for
+            // never-equal, 1 for structural, 2 for referential.
             flags = 1;
-        } else if (ObjectChecks.areEqual(policy, EquivalencePolicy.NEVER_EQUAL)) {
+        } else if (ObjectChecks.areEqual(policy, EquivalencePolicy.REFERENTIAL)) {
             flags = 2;
+        } else if (ObjectChecks.areEqual(policy, EquivalencePolicy.NEVER_EQUAL)) {
+            flags = 0;
         } else {
             // Any other policy reaches this failure, and the policy code is then never written.
             Failures.illegalState("Only known types of MutableState's SnapshotMutationPolicy are supported");
