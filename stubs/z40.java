@@ -6,7 +6,7 @@ public final class z40 {
     public static final TrackedWrapper w = new TrackedWrapper(-1536925102, false, new RecipeActionLambda((byte) 0));
     public static final TrackedWrapper y_2 = new TrackedWrapper(-1536920317, false, new RecipeActionLambda((byte) 2));
 
-    /** Kotlin\'s Intrinsics.areEqual. */
+    /** Kotlin's Intrinsics.areEqual. */
     public static boolean l(Object first, Object second) {
         return CommonUtils.areEqual(first, second);
     }

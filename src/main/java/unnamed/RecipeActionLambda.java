@@ -183,7 +183,7 @@ public final class RecipeActionLambda implements Function3 {
                // Its last argument, 131064, is 131070 with bits 1 and 2 cleared, and those are the
                // positions of the two arguments supplied here.
                TextComposables.text("Plan eerst de week en tik daar op \"Maak boodschappenlijst\", of voeg hieronder zelf iets toe.",
-                     androidx.compose.foundation.layout.a.f(BaseModifier.INSTANCE, 24.0F), ((di) composer.consume(ei.a)).s, 0L, null,
+                     androidx.compose.foundation.layout.a.f(de0.a, 24.0F), ((di) composer.consume(ei.a)).s, 0L, null,
                      0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
             }
             return unit;
