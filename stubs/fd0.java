@@ -2,4 +2,34 @@
 package unnamed;
 
 public final class fd0 {
+    /** Throws IllegalStateException with the message (Compose's throwIllegalStateException). */
+    public static void a0(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Android Typeface style for a weight and a style (1 italic): bold from weight 600 on. */
+    public static int v(lz weight, int style) {
+        boolean bold = weight.value >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? 3 : bold ? 1 : italic ? 2 : 0;
+    }
+
+    /** requireCoordinator(kind): the node's coordinator; a node not yet attached has none. */
+    public static Object O(fe0 node, int kind) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("node of kind " + kind + " has no coordinator");
+        }
+        return node.coordinator;
+    }
+
+    /** Takes the first item off a stack, or null when there is none, so matches are visited in the order found. */
+    public static Object M(eg0 stack) {
+        if (stack == null || stack.f == 0) {
+            return null;
+        }
+        Object first = stack.d[0];
+        System.arraycopy(stack.d, 1, stack.d, 0, --stack.f);
+        stack.d[stack.f] = null;
+        return first;
+    }
 }

@@ -2,4 +2,55 @@
 package unnamed;
 
 public final class i4 {
+    /** values = values x other, 4x4 column-major: other is applied to points first (Android's preConcat). */
+    public static void I(float[] values, float[] other) {
+        float[] result = new float[16];
+        for (int column = 0; column < 4; column++) {
+            for (int row = 0; row < 4; row++) {
+                float sum = 0f;
+                for (int k = 0; k < 4; k++) {
+                    sum += values[k * 4 + row] * other[column * 4 + k];
+                }
+                result[column * 4 + row] = sum;
+            }
+        }
+        System.arraycopy(result, 0, values, 0, 16);
+    }
+
+    /** Whether semantics nodes are stacked horizontally: their centres move more along x than along y. */
+    public static boolean s(java.util.List<?> nodes) {
+        if (nodes.size() < 2) {
+            return true;
+        }
+        float dx = 0f;
+        float dy = 0f;
+        for (int index = 1; index < nodes.size(); index++) {
+            android.graphics.Rect previous = ((rz0) nodes.get(index - 1)).a;
+            android.graphics.Rect next = ((rz0) nodes.get(index)).a;
+            dx += Math.abs(previous.exactCenterX() - next.exactCenterX());
+            dy += Math.abs(previous.exactCenterY() - next.exactCenterY());
+        }
+        return dy < dx;
+    }
+
+    /** A selected-able node in a selectable group gets its item position among the parent's selectable children. */
+    public static void L(z0 info, rz0 node) {
+        rz0 parent = node.j();
+        if (parent == null || !parent.d.d.containsKey(wz0.e) || !node.d.d.containsKey(wz0.A)) {
+            return;
+        }
+        java.util.List<rz0> siblings = new java.util.ArrayList<>();
+        int index = 0;
+        for (Object child : parent.b) {
+            if (((rz0) child).d.d.containsKey(wz0.A)) {
+                if (child == node) {
+                    index = siblings.size();
+                }
+                siblings.add((rz0) child);
+            }
+        }
+        boolean horizontal = s(siblings);
+        info.a.setCollectionItemInfo(android.view.accessibility.AccessibilityNodeInfo.CollectionItemInfo.obtain(
+            horizontal ? 0 : index, 1, horizontal ? index : 0, 1, false, Boolean.TRUE.equals(node.d.d.get(wz0.A))));
+    }
 }

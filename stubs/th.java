@@ -2,4 +2,25 @@
 package unnamed;
 
 public final class th {
+    /** joinTo(buffer, separator "\n", limit, truncated "...", transform). */
+    public static void o0(java.util.List<?> items, StringBuilder buffer, kotlin.jvm.functions.Function1<Object, ?> transform, int limit) {
+        int count = 0;
+        for (Object item : items) {
+            if (++count > 1) {
+                buffer.append('\n');
+            }
+            if (limit >= 0 && count > limit) {
+                break;
+            }
+            buffer.append(transform.invoke(item));
+        }
+        if (limit >= 0 && count > limit) {
+            buffer.append("...");
+        }
+    }
+
+    /** firstOrNull. */
+    public static Object l0(java.util.List<?> items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

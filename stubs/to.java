@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class to {
+    /** SparseArrayCompat get: the value for the key, or null. */
+    public static Object r(mf0 map, int key) {
+        return map.e(key);
+    }
 }

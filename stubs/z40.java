@@ -3,4 +3,20 @@
 package unnamed;
 
 public final class z40 {
+    /** ContainerHelpers.binarySearch over the first size keys: the index, or ~insertion point. */
+    public static int n(int[] keys, int size, int key) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int middle = (low + high) >>> 1;
+            if (keys[middle] < key) {
+                low = middle + 1;
+            } else if (keys[middle] > key) {
+                high = middle - 1;
+            } else {
+                return middle;
+            }
+        }
+        return ~low;
+    }
 }

@@ -5,4 +5,8 @@ package unnamed;
  * generated name with a few library helpers.
  */
 public final class je0 {
+    /** mutableStateOf(value, policy). */
+    public static ul0 O(Object value, java.util.function.BiPredicate<Object, Object> policy) {
+        return new ul0(value, policy);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose's AndroidViewsHandler: the Android views held for layout nodes.
+package unnamed;
+
+import android.view.View;
+import java.util.HashMap;
+
+public final class AndroidViewsHandler {
+    public final HashMap<o70, View> layoutNodeToHolder = new HashMap<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's Lifecycle: b is its current state (null before it starts).
+package unnamed;
+
+public final class Lifecycle {
+    public sa0 b;
+}

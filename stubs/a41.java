@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's MutableObjectIntMap (custom action label to id; only passed through).
+package unnamed;
+
+public final class a41 {
+}

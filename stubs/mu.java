@@ -1,0 +1,8 @@
+// Stand-in for Compose's CalculateMatrixToWindow: the view-to-window transform as a column-major float[16].
+package unnamed;
+
+import android.view.View;
+
+public interface mu {
+    void c(View view, float[] values);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's ScrollAxisRange: value a, maxValue b, reverseScrolling c.
+package unnamed;
+
+public final class mx0 {
+    public final AxisValue a;
+    public final AxisValue b;
+    public final boolean c;
+
+    public mx0(AxisValue value, AxisValue maxValue, boolean reverseScrolling) {
+        a = value;
+        b = maxValue;
+        c = reverseScrolling;
+    }
+}

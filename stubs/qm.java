@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation (only passed through).
+package unnamed;
+
+public interface qm {
+}

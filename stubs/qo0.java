@@ -1,0 +1,8 @@
+// Stand-in for Compose's PointerId value class: a compares two ids.
+package unnamed;
+
+public final class qo0 {
+    public static boolean a(long id, long other) {
+        return id == other;
+    }
+}

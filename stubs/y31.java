@@ -1,0 +1,16 @@
+// Stand-in for Compose's SpanStyle: foreground a, font size b (TextUnit), weight c, style d, geometric
+// transform j, locales k, background l (16 is unspecified), decoration m.
+package unnamed;
+
+import android.os.LocaleList;
+
+public final class y31 {
+    public t81 a = t81.a;
+    public long b;
+    public lz c;
+    public jz d;
+    public TextGeometricTransform j;
+    public LocaleList k;
+    public long l = 16L;
+    public TextDecoration m;
+}
