@@ -1,0 +1,373 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.StrikethroughSpan;
+import android.text.style.StyleSpan;
+import android.text.style.URLSpan;
+import android.text.style.UnderlineSpan;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MealPlanApiLibraryTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void wordNavigationSkipsWhitespaceAndEndsWithMinusOne() {
+        MealPlanApi words = new MealPlanApi("ab  cd", new wl0("ab  cd"), (byte) 7);
+        // e: next word end; i: next word start; d: previous word start; j: previous word end.
+        assertEquals(2, words.e(0));
+        assertEquals(6, words.e(2));
+        assertEquals(-1, words.e(6));
+        assertEquals(4, words.i(0));
+        assertEquals(-1, words.i(4));
+        assertEquals(4, words.d(6));
+        assertEquals(0, words.d(4));
+        assertEquals(-1, words.d(0));
+        assertEquals(2, words.j(6));
+        assertEquals(-1, words.j(2));
+    }
+
+    @Test
+    public void windowMatrixNegatesScrollAndAppliesTheViewMatrixLast() {
+        FrameLayout root = new FrameLayout(context);
+        View child = new View(context);
+        root.addView(child);
+        root.layout(0, 0, 100, 100);
+        child.layout(10, 20, 60, 70);
+        child.scrollTo(5, 0);
+        float[] values = new float[16];
+        Arrays.fill(values, 9f);
+        MealPlanApi calculator = new MealPlanApi(new float[16]);
+        calculator.c(child, values);
+        assertPoint(values, 0, 0, 5, 20);
+        child.setPivotX(0f);
+        child.setPivotY(0f);
+        child.setScaleX(2f);
+        calculator.c(child, values);
+        // Scaled in the view first, then moved: 2 * 1 - 5 + 10.
+        assertPoint(values, 1, 0, 7, 20);
+    }
+
+    private static void assertPoint(float[] m, float x, float y, float expectedX, float expectedY) {
+        assertEquals(expectedX, m[0] * x + m[4] * y + m[12], 0.001f);
+        assertEquals(expectedY, m[1] * x + m[5] * y + m[13], 0.001f);
+        assertEquals(1f, m[3] * x + m[7] * y + m[15], 0.001f);
+    }
+
+    @Test
+    public void relayoutSetsKeepLookaheadNodesInBoth() {
+        MealPlanApi sets = new MealPlanApi((byte) 5);
+        o70 parent = new o70();
+        o70 child = new o70();
+        child.parent = parent;
+        assertFalse(sets.isNotEmpty());
+        sets.add(child, false);
+        assertTrue(sets.isNotEmpty());
+        assertTrue(sets.contains(child, false));
+        assertFalse(sets.contains(child, true));
+        sets.add(parent, true);
+        assertTrue(sets.contains(parent, true));
+        assertSame(parent, ((r1) sets.second).e.first());
+        o70 lookahead = new o70();
+        ((r1) sets.first).d(lookahead);
+        sets.add(lookahead, false);
+        assertFalse(((r1) sets.second).e.contains(lookahead));
+        assertTrue(sets.contains(lookahead, false));
+    }
+
+    @Test
+    public void reusePolicyKeepsSevenSlotsPerContentType() {
+        MealPlanApi policy = new MealPlanApi(new s80(key -> ((String) key).substring(0, 1)));
+        s51 slots = new s51();
+        for (int index = 0; index < 9; index++) {
+            slots.d.add("a" + index);
+        }
+        slots.d.add("b0");
+        policy.f(slots);
+        assertEquals(List.of("a0", "a1", "a2", "a3", "a4", "a5", "a6", "b0"), new ArrayList<>(slots.d));
+        policy.f(slots);
+        assertEquals(8, slots.d.size());
+        assertTrue(policy.k("a1", "a8"));
+        assertFalse(policy.k("a1", "b0"));
+        assertTrue(policy.k(null, null));
+    }
+
+    @Test
+    public void emojiSpansGoOnACopyOfPlainText() {
+        MealPlanApi emoji = new MealPlanApi(null, null, (byte) 9);
+        assertTrue(emoji.g("x\uD83D\uDE00", 1, 3, new rb1(4)));
+        assertNull(emoji.a());
+        String plain = "x\uD83D\uDE00y";
+        assertTrue(emoji.g(plain, 1, 3, new rb1(0)));
+        assertTrue(emoji.g(plain, 3, 4, new rb1(0)));
+        Spannable copy = ((kc1) emoji.a()).a;
+        assertTrue(copy instanceof SpannableString);
+        assertEquals(plain, copy.toString());
+        assertEquals(2, copy.getSpans(0, 4, sb1.class).length);
+        SpannableString own = new SpannableString("\uD83D\uDE00");
+        MealPlanApi onOwn = new MealPlanApi(null, null, (byte) 9);
+        onOwn.g(own, 0, 2, new rb1(0));
+        assertSame(own, ((kc1) onOwn.a()).a);
+        assertEquals(1, own.getSpans(0, 2, sb1.class).length);
+    }
+
+    @Test
+    public void applyCommandsEditsTheBufferAndDescribesAFailingBatch() {
+        xt buffer = new xt("hello", 5, 5);
+        MealPlanApi editor = new MealPlanApi(new s81(new f9("hello", null, 6), xd0.d(5, 5), null), buffer, (byte) 13);
+        s81 value = editor.applyCommands(List.of(new wt(" world", 1), new wt(0, 5)));
+        assertEquals("hello world", value.a.d);
+        assertEquals(xd0.d(0, 5), value.b);
+        assertNull(value.c);
+        assertSame(value, editor.first);
+        // A reversed previous selection keeps the new one reversed.
+        editor.first = new s81(value.a, xd0.d(5, 0), null);
+        assertEquals(xd0.d(5, 0), editor.applyCommands(List.of(new wt(0, 5))).b);
+        // Commit replaces the composition when there is one.
+        buffer.d = 0;
+        buffer.e = 5;
+        assertEquals("bye world", editor.applyCommands(List.of(new wt("bye", 1))).a.d);
+        buffer.d = 0;
+        buffer.e = 3;
+        assertEquals(new n91(xd0.d(0, 3)).a, editor.applyCommands(List.of()).c.a);
+        try {
+            editor.applyCommands(List.of(new wt(0, 1), new wt(50, 60), new wt("x", 1)));
+            fail();
+        } catch (RuntimeException e) {
+            assertEquals("Error while applying EditCommand batch to buffer (length=9, composition=TextRange(0, 3), "
+                + "selection=TextRange(0, 1)):\n   SetSelectionCommand(start=0, end=1)\n > SetSelectionCommand(start=50, end=60)\n"
+                + "   CommitTextCommand(text.length=1, newCursorPosition=1)", e.getMessage());
+            assertTrue(e.getCause() instanceof IndexOutOfBoundsException);
+        }
+    }
+
+    @Test
+    public void createNodeInfoDescribesEachSemanticsNode() {
+        SemanticsConfiguration rootConfig = new SemanticsConfiguration();
+        rootConfig.d.put(wz0.e, Unit.INSTANCE);
+        rz0 root = new rz0(null, 0, rootConfig);
+        f9 text = new f9("Hallo wereld", null, 6);
+        y31 style = new y31();
+        style.c = lz.i;
+        style.m = new TextDecoration(3);
+        text.e = List.of(new e9(0, 5, style));
+        text.g = List.of(new e9(6, 12, new rc1("https://example.org")), new e9(6, 40, new rc1("https://outside")));
+        rz0 tab = node(root, 1, wz0.s, new zu0(4), wz0.A, true, lz0.b, new g0("Open"), wz0.u, List.of(text));
+        tab.a.set(0, 0, 100, 50);
+        rz0 checkbox = node(root, 2, wz0.s, new zu0(1), wz0.A, false, lz0.b, new g0("Check"));
+        checkbox.a.set(100, 0, 200, 50);
+        node(root, 3, wz0.s, new zu0(2), wz0.B, fa1.On, lz0.b, new g0("Switch"), wz0.h, Unit.INSTANCE, wz0.k, false);
+        node(root, 4, wz0.x, new f9("abc", null, 6), wz0.k, true, wz0.y, new n91(xd0.d(1, 2)));
+        AndroidComposeView view = new AndroidComposeView(context, root);
+        b4 delegate = new b4(view);
+        delegate.n = 2;
+        delegate.C.put(2, 3);
+        MealPlanApi provider = new MealPlanApi(delegate);
+
+        AccessibilityNodeInfo host = provider.createNodeInfo(-1).a;
+        assertEquals("android.view.View", host.getClassName());
+        assertEquals(4, host.getChildCount());
+        // The selectable children sit side by side: one row, two columns.
+        assertEquals(1, host.getCollectionInfo().getRowCount());
+        assertEquals(2, host.getCollectionInfo().getColumnCount());
+
+        AccessibilityNodeInfo tabInfo = provider.createNodeInfo(1).a;
+        assertEquals("android.widget.TextView", tabInfo.getClassName());
+        assertEquals("Tabblad", tabInfo.getExtras().getCharSequence("AccessibilityNodeInfo.roleDescription"));
+        assertTrue(tabInfo.isSelected());
+        assertFalse(tabInfo.isClickable());
+        assertNull(action(tabInfo, 16));
+        assertNotNull(action(tabInfo, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS));
+        assertEquals(0, tabInfo.getCollectionItemInfo().getColumnIndex());
+        Spanned spanned = (Spanned) tabInfo.getText();
+        assertEquals("Hallo wereld", spanned.toString());
+        assertEquals(1, spanned.getSpans(0, 12, UnderlineSpan.class).length);
+        assertEquals(1, spanned.getSpans(0, 12, StrikethroughSpan.class).length);
+        assertEquals(Typeface.BOLD, spanned.getSpans(0, 12, StyleSpan.class)[0].getStyle());
+        URLSpan[] links = spanned.getSpans(0, 12, URLSpan.class);
+        assertEquals(1, links.length);
+        assertEquals("https://example.org", links[0].getURL());
+
+        AccessibilityNodeInfo checkboxInfo = provider.createNodeInfo(2).a;
+        assertEquals("android.widget.CheckBox", checkboxInfo.getClassName());
+        assertTrue(checkboxInfo.isCheckable());
+        assertFalse(checkboxInfo.isChecked());
+        assertEquals("Check", action(checkboxInfo, 16).getLabel());
+        assertNotNull(action(checkboxInfo, AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS));
+        assertEquals(1, checkboxInfo.getCollectionItemInfo().getColumnIndex());
+        assertEquals(3, checkboxInfo.getExtras().getInt(delegate.E));
+
+        AccessibilityNodeInfo switchInfo = provider.createNodeInfo(3).a;
+        assertEquals("Schakelaar", switchInfo.getExtras().getCharSequence("AccessibilityNodeInfo.roleDescription"));
+        assertTrue(switchInfo.isChecked());
+        assertTrue(switchInfo.isClickable());
+        assertTrue(switchInfo.isHeading());
+        assertTrue(switchInfo.isFocusable());
+        assertNotNull(action(switchInfo, AccessibilityNodeInfo.ACTION_FOCUS));
+
+        AccessibilityNodeInfo fieldInfo = provider.createNodeInfo(4).a;
+        assertEquals("android.widget.EditText", fieldInfo.getClassName());
+        assertEquals("abc", fieldInfo.getText().toString());
+        assertTrue(fieldInfo.isFocused());
+        assertNotNull(action(fieldInfo, AccessibilityNodeInfo.ACTION_CLEAR_FOCUS));
+        assertEquals(11, fieldInfo.getMovementGranularities());
+        assertEquals(1, fieldInfo.getTextSelectionStart());
+        assertEquals(2, fieldInfo.getTextSelectionEnd());
+
+        assertNull(provider.createNodeInfo(99));
+        Lifecycle lifecycle = new Lifecycle();
+        lifecycle.b = sa0.DESTROYED;
+        view.viewTreeOwners = new ViewTreeOwners(() -> lifecycle);
+        assertNull(provider.createNodeInfo(1));
+    }
+
+    private static rz0 node(rz0 parent, int id, Object... properties) {
+        SemanticsConfiguration config = new SemanticsConfiguration();
+        for (int index = 0; index < properties.length; index += 2) {
+            config.d.put(properties[index], properties[index + 1]);
+        }
+        return new rz0(parent, id, config);
+    }
+
+    private static AccessibilityNodeInfo.AccessibilityAction action(AccessibilityNodeInfo info, int id) {
+        return info.getActionList().stream().filter(action -> action.getId() == id).findFirst().orElse(null);
+    }
+
+    static final class Positioned extends fe0 implements i00 {
+        private final List<String> log;
+        private final String name;
+
+        Positioned(List<String> log, String name) {
+            this.log = log;
+            this.name = name;
+            f = 0x100;
+            g = 0x100;
+            coordinator = new NodeCoordinator();
+        }
+
+        @Override
+        public void r(Object coordinates) {
+            assertSame(coordinator, coordinates);
+            log.add(name);
+        }
+    }
+
+    @Test
+    public void dispatchOnPositionedReachesPlacedIdleNodesAndClearsEveryFlag() {
+        List<String> log = new ArrayList<>();
+        o70 root = new o70();
+        root.placed = true;
+        Positioned first = new Positioned(log, "a");
+        wp delegating = new wp();
+        delegating.f = 0x100;
+        delegating.g = 0x100;
+        delegating.r = new Positioned(log, "b");
+        delegating.r.i = new Positioned(log, "c");
+        first.i = delegating;
+        root.y.f = first;
+        o70 unplaced = new o70();
+        unplaced.y.f = new Positioned(log, "unplaced");
+        o70 measuring = new o70();
+        measuring.placed = true;
+        measuring.z.c = 2;
+        measuring.y.f = new Positioned(log, "measuring");
+        o70 grandchild = new o70();
+        grandchild.placed = true;
+        grandchild.y.f = new Positioned(log, "grandchild");
+        root.v().b(unplaced);
+        root.v().b(measuring);
+        unplaced.v().b(grandchild);
+        for (o70 node : List.of(root, unplaced, measuring, grandchild)) {
+            node.F = true;
+        }
+        MealPlanApi.dispatchOnPositioned(root);
+        assertEquals(List.of("a", "b", "c", "grandchild"), log);
+        for (o70 node : List.of(root, unplaced, measuring, grandchild)) {
+            assertFalse(node.F);
+        }
+    }
+
+    @Test
+    public void collectPassesDistinctOrMappedValuesAndOnlySuspensionThrough() {
+        List<Object> seen = new ArrayList<>();
+        bx collector = (value, continuation) -> {
+            seen.add(value);
+            return Unit.INSTANCE;
+        };
+        qm continuation = new qm() {
+        };
+        hg repeated = (downstream, c) -> {
+            for (Object value : new Object[] {1, 1, 2, 2, 1}) {
+                downstream.a(value, c);
+            }
+            return "done";
+        };
+        assertSame(Unit.INSTANCE, new MealPlanApi(repeated, (ms0) Objects::equals, (byte) 8).b(collector, continuation));
+        assertEquals(List.of(1, 2, 1), seen);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ax upstream = (downstream, c) -> {
+            downstream.a(3, c);
+            return suspended;
+        };
+        assertSame(suspended, new MealPlanApi(upstream, (cd0) value -> (Integer) value * 10, (byte) 19).b(collector, continuation));
+        assertEquals(List.of(1, 2, 1, 30), seen);
+    }
+
+    @Test
+    public void smallRolesReadWhatTheyHold() {
+        MealPlanApi pointerEvent = new MealPlanApi(new ArrayList<>(List.of(new to0(1, false), new to0(2, true))), null, (byte) 18);
+        MealPlanApi pointers = new MealPlanApi(null, pointerEvent, (byte) 18);
+        assertTrue(pointers.isPressed(2));
+        assertFalse(pointers.isPressed(1));
+        assertFalse(pointers.isPressed(3));
+
+        Matcher matcher = Pattern.compile("b+").matcher("abbc");
+        assertTrue(matcher.find());
+        m40 range = new MealPlanApi(matcher, null, (byte) 21).getRange();
+        assertEquals(1, range.a);
+        assertEquals(2, range.b);
+
+        MealPlanApi input = new MealPlanApi(new View(context));
+        InputMethodManager manager = input.getInputMethodManager();
+        assertSame(context.getSystemService(Context.INPUT_METHOD_SERVICE), manager);
+        assertSame(manager, input.getInputMethodManager());
+
+        kd0 policy = new kd0(null, false);
+        assertSame(policy, new MealPlanApi(new o70(), policy).getDelegate());
+
+        assertEquals("Bounds{lower=Insets{left=1, top=2, right=3, bottom=4} upper=null}",
+            new MealPlanApi(new z30(1, 2, 3, 4), null, (byte) 23).toString());
+        assertTrue(new MealPlanApi((byte) 16).toString().startsWith("unnamed.MealPlanApi@"));
+
+        wz owner = (key, argument) -> "read " + argument;
+        assertEquals("read x", new MealPlanApi(owner, null, (byte) 16).l(new wv0() {
+        }, "x"));
+    }
+}
