@@ -5,7 +5,6 @@ public final class d2 {
     /** structuralEqualityPolicy(): values are equivalent when equal. */
     public static final java.util.function.BiPredicate<Object, Object> Y = java.util.Objects::equals;
 
-
     /** TopStart, for boxes: children start at the top, at the start edge. */
     public static final tc e = new tc(-1f);
     /** Top. */

@@ -36,7 +36,7 @@ public final class fd0 {
         System.arraycopy(stack.d, 1, stack.d, 0, --stack.f);
         stack.d[stack.f] = null;
         return first;
-
+    }
 
     /** Card: a column of its content on the container colour (the colours from e60.k). */
     public static void b(ge0 modifier, Object shape, Object colors, Object elevation, Object border, Function3 content, rk composer,

@@ -58,7 +58,7 @@ public final class i4 {
         boolean horizontal = s(siblings);
         info.a.setCollectionItemInfo(android.view.accessibility.AccessibilityNodeInfo.CollectionItemInfo.obtain(
             horizontal ? 0 : index, 1, horizontal ? index : 0, 1, false, Boolean.TRUE.equals(node.d.d.get(wz0.A))));
-
+    }
 
     /** IconButton: a 48 dp clickable box around its icon; bit 4 of defaults means enabled by default. */
     public static void k(Function0 onClick, ge0 modifier, boolean enabled, Object colors, Function2 content, rk composer,

@@ -52,7 +52,7 @@ public final class lb1 {
             }
         }
         return null;
-
+    }
 
     public static final TrackedWrapper h = new TrackedWrapper(-1209034427, false, new vr0(null, (byte) 3));
     public static final TrackedWrapper i = new TrackedWrapper(-1209033210, false, new StepContent((byte) 23));

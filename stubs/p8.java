@@ -7,7 +7,7 @@ public final class p8 {
         if (value == null) {
             throw new NullPointerException();
         }
-
+    }
 
     /** The composite key hash stored and set on the current node. */
     public static void l(int hash, rk composer, int value, m8 setter) {

@@ -22,7 +22,7 @@ public final class th {
     /** firstOrNull. */
     public static Object l0(java.util.List<?> items) {
         return items.isEmpty() ? null : items.get(0);
-
+    }
 
     /** joinToString(separator, prefix, postfix, transform); defaults bit 2 prefix, 4 postfix, 8 limit/truncation. */
     public static String p0(Iterable items, String separator, String prefix, String postfix, Object transform, int defaults) {

@@ -5,7 +5,7 @@ public final class to {
     /** SparseArrayCompat get: the value for the key, or null. */
     public static Object r(mf0 map, int key) {
         return map.e(key);
-
+    }
 
     /** materializeModifier: the modifier as given (it holds no composed elements). */
     public static ge0 J(rk composer, ge0 modifier) {

@@ -18,6 +18,7 @@ public final class z40 {
             }
         }
         return ~low;
+    }
 
     public static final TrackedWrapper w = new TrackedWrapper(-1536925102, false, new RecipeActionLambda((byte) 0));
     public static final TrackedWrapper y_2 = new TrackedWrapper(-1536920317, false, new RecipeActionLambda((byte) 2));

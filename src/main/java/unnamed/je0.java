@@ -12,7 +12,7 @@ public final class je0 {
     /** mutableStateOf(value, policy). */
     public static ul0 O(Object value, java.util.function.BiPredicate<Object, Object> policy) {
         return new ul0(value, policy);
-
+    }
 
     static final TrackedWrapper PLAN = new TrackedWrapper(-703412218, false, new RecipeActionLambda((byte) 5));
     static final TrackedWrapper CLOSE = new TrackedWrapper(-703411217, false, new RecipeActionLambda((byte) 6));
