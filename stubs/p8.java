@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class p8 {
+    /** checkNotNull: throws NullPointerException for null. */
+    public static void o(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 
     /** The composite key hash stored and set on the current node. */
     public static void l(int hash, rk composer, int value, m8 setter) {
