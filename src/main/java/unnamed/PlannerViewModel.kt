@@ -42,12 +42,12 @@ class PlannerViewModel(private val prefs: SharedPreferences) {
             try {
                 check(client.checkHealth()) { "De server antwoordt niet" }
                 readOnly.value = client.fetchIsReadOnly()
+                recipes.value = client.fetchRecipes()
+                week.value = client.fetchWeekPlan(null)
+                shopping.value = client.fetchShoppingList()
                 api = client
                 prefs.edit().putString("server", server).putString("code", code).apply()
                 connected.value = true
-                loadWeek(null)
-                recipes.value = client.fetchRecipes()
-                shopping.value = client.fetchShoppingList()
             } catch (e: Exception) {
                 errorMessage.value = e.message ?: e.toString()
             } finally {
