@@ -60,8 +60,8 @@ public final class AppContent implements Function2 {
                 Object[] form = (Object[]) arg;
                 if (!(Boolean) viewModel.connected.getValue()) {
                     composer.Q(1);
-                    new RecipeDetailContent(viewModel, (ValueState) form[0], (ValueState) form[1], (ValueState) form[2],
-                            (Boolean) form[3]).invoke(de0.a, composer, 0);
+                    nh1.G(-1175294587, new RecipeDetailContent(viewModel, (ValueState) form[0], (ValueState) form[1], (ValueState) form[2],
+                            (Boolean) form[3]), composer).invoke(de0.a, composer, 0);
                     composer.p(false);
                     return Unit.INSTANCE;
                 }
@@ -78,7 +78,7 @@ public final class AppContent implements Function2 {
                     Function2 content = screen == RECIPE ? new AppContent(screen, viewModel, top.getSecond())
                             : screen == PICKER ? new WeekContent(screen, viewModel, top.getSecond())
                             : new RecipeScreens(screen, viewModel, top.getSecond());
-                    content.invoke(composer, 0);
+                    nh1.G(-1175294584, content, composer).invoke(composer, 0);
                     composer.p(false);
                     return Unit.INSTANCE;
                 }
@@ -87,7 +87,8 @@ public final class AppContent implements Function2 {
                 LinearLayout body = new LinearLayout(composer.context);
                 body.setOrientation(LinearLayout.VERTICAL);
                 composer.open(body, new LayoutWeightElement(1f, true).f(androidx.compose.foundation.layout.b.a));
-                (tab == 1 ? new AppContent((byte) 5, viewModel, null) : new WeekContent((byte) tab, viewModel, null)).invoke(composer, 0);
+                nh1.G(-1175294585, tab == 1 ? new AppContent((byte) 5, viewModel, null) : new WeekContent((byte) tab, viewModel, null), composer)
+                        .invoke(composer, 0);
                 composer.p(true);
                 composer.p(false);
                 LinearLayout bar = new LinearLayout(composer.context);
@@ -114,7 +115,8 @@ public final class AppContent implements Function2 {
                     i4.k(new tq0(deleting, (byte) 14), null, false, null, DELETE_ICON, composer, 0, 30);
                 }
                 composer.p(true);
-                new RecipeDetailContent(recipe, stored, viewModel, (String) viewModel.errorMessage.getValue(), composer.context)
+                String error = (String) viewModel.errorMessage.getValue();
+                nh1.G(-1175294588, new RecipeDetailContent(recipe, stored, viewModel, error, composer.context), composer)
                         .invoke(new InsetValues(0f, 0f, 0f, 0f), composer, 0);
                 if ((Boolean) deleting.getValue()) {
                     Dialogs.alert(composer, DELETE_TITLE, null, new tq0(deleting, (byte) 15), CANCEL, new or0(viewModel, recipe, (byte) 4),
@@ -128,7 +130,7 @@ public final class AppContent implements Function2 {
                 LinearLayout column = new LinearLayout(composer.context);
                 column.setOrientation(LinearLayout.VERTICAL);
                 composer.open(column, androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.b, 16f));
-                new RecipeScreens((byte) 5, viewModel, null).invoke(composer, 0);
+                nh1.G(-1175294586, new RecipeScreens((byte) 5, viewModel, null), composer).invoke(composer, 0);
                 qk0.a((String) query.getValue(), new wq0(query, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, null,
                         SEARCH, SEARCH_ICON, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8);
                 List<Recipe> recipes = (List<Recipe>) viewModel.recipes.getValue();

@@ -80,7 +80,8 @@ public final class WeekContent implements Function2 {
                         composer.open(lb1.clickable(composer, new lf1(viewModel, entry, (byte) 2), true),
                                 androidx.compose.foundation.layout.b.a);
                     }
-                    new RecipeDetailContent(viewModel, entry, entry.date.equals(today), recipe, menuExpanded).invoke(null, composer, 0);
+                    nh1.G(-1647218714, new RecipeDetailContent(viewModel, entry, entry.date.equals(today), recipe, menuExpanded), composer)
+                            .invoke(null, composer, 0);
                     if (pick) {
                         composer.p(true);
                     }
@@ -98,7 +99,7 @@ public final class WeekContent implements Function2 {
                 if ((Boolean) suggesting.getValue()) {
                     composer.Q(3);
                     ValueState wishes = AppContent.remembered(composer, "");
-                    Dialogs.alert(composer, FILL_TITLE, new WeekContent((byte) 6, viewModel, wishes), new tq0(suggesting, (byte) 15),
+                    Dialogs.alert(composer, FILL_TITLE, nh1.G(-1647218713, new WeekContent((byte) 6, viewModel, wishes), composer), new tq0(suggesting, (byte) 15),
                             SUGGEST_CANCEL, new WeekAction((byte) 3, viewModel, suggesting, wishes), SUGGEST);
                     composer.p(false);
                 }

@@ -50,7 +50,7 @@ public final class je0 {
         lb1.g(new tq0(dialog, (byte) 14), androidx.compose.foundation.layout.a.j(de0.a, 0f, 12f, 0f, 0f, 13), false, null, null,
                 null, PLAN, composer, 0, 508);
         if ((Boolean) dialog.getValue()) {
-            Dialogs.alert(composer, WHICH_DAY, new PlanDays(viewModel, recipe, dialog), new tq0(dialog, (byte) 15), CLOSE, null, null);
+            Dialogs.alert(composer, WHICH_DAY, nh1.G(-703409215, new PlanDays(viewModel, recipe, dialog), composer), new tq0(dialog, (byte) 15), CLOSE, null, null);
         }
         composer.p(false);
     }
