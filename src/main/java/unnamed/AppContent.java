@@ -84,9 +84,7 @@ public final class AppContent implements Function2 {
                 }
                 int tab = (Integer) viewModel.tab.getValue();
                 composer.Q(20 + tab);
-                LinearLayout body = new LinearLayout(composer.context);
-                body.setOrientation(LinearLayout.VERTICAL);
-                composer.open(body, new LayoutWeightElement(1f, true).f(androidx.compose.foundation.layout.b.a));
+                composer.open(column(composer), new LayoutWeightElement(1f, true).f(androidx.compose.foundation.layout.b.a));
                 nh1.G(-1175294585, tab == 1 ? new AppContent((byte) 5, viewModel, null) : new WeekContent((byte) tab, viewModel, null), composer)
                         .invoke(composer, 0);
                 composer.p(true);
@@ -109,7 +107,7 @@ public final class AppContent implements Function2 {
                     composer.a0(asking);
                 }
                 ValueState deleting = (ValueState) asking;
-                openTopBar(composer, viewModel);
+                openTopBar(composer, viewModel, null);
                 if (stored && !viewModel.isReadOnly()) {
                     i4.k(new or0(viewModel, recipe, (byte) 2), null, false, null, EDIT_ICON, composer, 0, 30);
                     i4.k(new tq0(deleting, (byte) 14), null, false, null, DELETE_ICON, composer, 0, 30);
@@ -127,9 +125,7 @@ public final class AppContent implements Function2 {
             default: {
                 ValueState query = remembered(composer, "");
                 ValueState category = remembered(composer, null);
-                LinearLayout column = new LinearLayout(composer.context);
-                column.setOrientation(LinearLayout.VERTICAL);
-                composer.open(column, androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.b, 16f));
+                composer.open(column(composer), androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.b, 16f));
                 nh1.G(-1175294586, new RecipeScreens((byte) 5, viewModel, null), composer).invoke(composer, 0);
                 qk0.a((String) query.getValue(), new wq0(query, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, null,
                         SEARCH, SEARCH_ICON, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8);
@@ -165,9 +161,7 @@ public final class AppContent implements Function2 {
                     }
                     composer.open(lb1.clickable(composer, new or0(viewModel, recipe, (byte) 3), true),
                             androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 0f, 10f));
-                    LinearLayout text = new LinearLayout(composer.context);
-                    text.setOrientation(LinearLayout.VERTICAL);
-                    composer.open(text, new LayoutWeightElement(1f, true));
+                    composer.open(column(composer), new LayoutWeightElement(1f, true));
                     d91.b(recipe.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, lb1.y(composer).h, composer, 0, 0, 0);
                     String meta = recipe.category + (recipe.minutes != null ? " \u00b7 " + recipe.minutes + " min" : "");
                     d91.b(meta, null, lb1.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 1, 0, lb1.y(composer).l, composer, 0, 0, 0);
@@ -191,13 +185,26 @@ public final class AppContent implements Function2 {
         return (ValueState) state;
     }
 
-    /** Opens a sub-screen's top bar with its back arrow; the caller adds its actions and closes it with p(true). */
-    public static void openTopBar(rk composer, PlannerViewModel viewModel) {
+    /**
+     * Opens a sub-screen's top bar: the back arrow, the title (when given) and a flexible space; the caller adds
+     * its actions and closes it with p(true).
+     */
+    public static void openTopBar(rk composer, PlannerViewModel viewModel, Function2 title) {
         LinearLayout bar = new LinearLayout(composer.context);
         bar.setGravity(Gravity.CENTER_VERTICAL);
         composer.open(bar, androidx.compose.foundation.layout.b.a);
         i4.k(new BackAction(viewModel, null), null, false, null, BACK_ICON, composer, 0, 30);
+        if (title != null) {
+            title.invoke(composer, 6);
+        }
         nd0.d(composer, new LayoutWeightElement(1f, true));
+    }
+
+    /** A vertical container for composer.open: a column. */
+    public static LinearLayout column(rk composer) {
+        LinearLayout column = new LinearLayout(composer.context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        return column;
     }
 
     /** Opens a chip, tinted while selected; the caller adds its label and closes it with p(true). */

@@ -76,11 +76,11 @@ public final class RecipeScreens implements Function2, Function3 {
                         AppContent.remembered(composer, String.join("\n", recipe.ingredients)),
                         AppContent.remembered(composer, String.join("\n", recipe.steps)),
                         AppContent.remembered(composer, recipe.notes), AppContent.remembered(composer, recipe.url)};
-                openBar(composer, viewModel, TITLE);
+                AppContent.openTopBar(composer, viewModel, TITLE);
                 boolean named = !b51.C((String) ((ValueState) fields[1]).getValue());
                 lb1.g(new RecipeAction((byte) 4, viewModel, fields), null, named, null, null, null, SAVE, composer, 0, 0);
                 composer.p(true);
-                composer.open(column(composer), nd0.B(new LayoutWeightElement(1f, true).f(androidx.compose.foundation.layout.a.g(de0.a,
+                composer.open(AppContent.column(composer), nd0.B(new LayoutWeightElement(1f, true).f(androidx.compose.foundation.layout.a.g(de0.a,
                         16f, 8f)), nd0.v(composer)));
                 for (int i = 0; i < 8; i++) {
                     ValueState field = (ValueState) fields[i + 1];
@@ -93,9 +93,9 @@ public final class RecipeScreens implements Function2, Function3 {
             }
             case 3: {
                 ValueState wish = AppContent.remembered(composer, "");
-                openBar(composer, viewModel, INSPIRATION);
+                AppContent.openTopBar(composer, viewModel, INSPIRATION);
                 composer.p(true);
-                composer.open(column(composer), androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 16f, 8f));
+                composer.open(AppContent.column(composer), androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 16f, 8f));
                 qk0.a((String) wish.getValue(), new wq0(wish, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, null, WISH,
                         null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 8);
                 LinearLayout buttons = new LinearLayout(composer.context);
@@ -125,7 +125,7 @@ public final class RecipeScreens implements Function2, Function3 {
                 composer.Q(-1289623073);
                 ValueState menu = AppContent.remembered(composer, false);
                 ValueState importing = AppContent.remembered(composer, false);
-                LinearLayout corner = column(composer);
+                LinearLayout corner = AppContent.column(composer);
                 corner.setGravity(Gravity.END);
                 composer.open(corner, androidx.compose.foundation.layout.b.a);
                 i4.k(new tq0(menu, (byte) 14), null, false, null, ADD, composer, 0, 30);
@@ -168,8 +168,8 @@ public final class RecipeScreens implements Function2, Function3 {
                 Object[] states = (Object[]) arg;
                 Function2[][] items = {{FROM_LINK_ICON, FROM_LINK}, {BY_HAND_ICON, BY_HAND}, {null, INSPIRATION}};
                 for (int i = 0; i < 3; i++) {
-                    DropdownItems.item(nh1.G(-1289618068, new RecipeScreens((byte) 7, viewModel, items[i]), composer), new RecipeAction((byte) i, viewModel, states),
-                            composer);
+                    Function2 item = nh1.G(-1289618068, new RecipeScreens((byte) 7, viewModel, items[i]), composer);
+                    DropdownItems.item(item, new RecipeAction((byte) i, viewModel, states), composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -180,21 +180,5 @@ public final class RecipeScreens implements Function2, Function3 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    private static LinearLayout column(rk composer) {
-        LinearLayout column = new LinearLayout(composer.context);
-        column.setOrientation(LinearLayout.VERTICAL);
-        return column;
-    }
-
-    /** Opens a sub-screen's top bar: the back arrow "Terug", the title and a flexible space; close it with p(true). */
-    private static void openBar(rk composer, PlannerViewModel viewModel, Function2 title) {
-        LinearLayout bar = new LinearLayout(composer.context);
-        bar.setGravity(Gravity.CENTER_VERTICAL);
-        composer.open(bar, androidx.compose.foundation.layout.b.a);
-        i4.k(new BackAction(viewModel, null), null, false, null, AppContent.BACK_ICON, composer, 0, 30);
-        title.invoke(composer, 6);
-        nd0.d(composer, new LayoutWeightElement(1f, true));
     }
 }

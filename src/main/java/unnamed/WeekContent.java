@@ -164,7 +164,7 @@ public final class WeekContent implements Function2 {
             case 4: {
                 PlanEntry entry = (PlanEntry) arg;
                 ValueState query = AppContent.remembered(composer, "");
-                AppContent.openTopBar(composer, viewModel);
+                AppContent.openTopBar(composer, viewModel, null);
                 composer.p(true);
                 openColumn(composer, nd0.B(androidx.compose.foundation.layout.b.b, nd0.v(composer)));
                 qk0.a((String) query.getValue(), new wq0(query, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, null,
@@ -195,9 +195,7 @@ public final class WeekContent implements Function2 {
 
     /** Opens a padded column; close it with p(true). */
     private static void openColumn(rk composer, ge0 modifier) {
-        LinearLayout column = new LinearLayout(composer.context);
-        column.setOrientation(LinearLayout.VERTICAL);
-        composer.open(column, androidx.compose.foundation.layout.a.f(modifier, 16f));
+        composer.open(AppContent.column(composer), androidx.compose.foundation.layout.a.f(modifier, 16f));
     }
 
     /** A picker row: the dish's title (or the typed text), tapping it puts it on the day. */
