@@ -157,14 +157,19 @@ public class AppScreensTest {
         click(activity, "Recepten");
         click(activity, "Pasta pesto");
         waitFor(activity, "Bereiding");
-        activity.backCallback.onBackInvoked();
+        systemBack(activity);
         settle();
         assertNull(find(activity, "Bereiding"));
         click(activity, "Pasta pesto");
         click(activity, "Terug");
         assertNull(find(activity, "Bereiding"));
-        activity.backCallback.onBackInvoked();
+        systemBack(activity);
         assertTrue(activity.isFinishing());
+    }
+
+    /** Presses the system back as the platform does, through the window's dispatcher. */
+    private static void systemBack(MainActivity activity) {
+        activity.getWindow().getDecorView().getViewRootImpl().getOnBackInvokedDispatcher().getTopCallback().onBackInvoked();
     }
 
     @Test
