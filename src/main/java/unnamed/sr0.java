@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** The plan row's menu items: choose another dish, or empty the day. */
+/** The plan row's menu items: choose another dish, or empty the day; either closes the menu first. */
 public final class sr0 implements Function3 {
     static final TrackedWrapper CHOOSE = new TrackedWrapper(1519347710, false, new StepContent((byte) 26));
     static final TrackedWrapper CLEAR = new TrackedWrapper(1519348711, false, new StepContent((byte) 27));
@@ -20,8 +21,15 @@ public final class sr0 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changed) {
         rk composer = (rk) composerObj;
-        DropdownItems.item(CHOOSE, new lf1(viewModel, entry, (byte) 2), composer);
-        DropdownItems.item(CLEAR, new lf1(viewModel, entry, (byte) 3), composer);
+        DropdownItems.item(CHOOSE, closing(new lf1(viewModel, entry, (byte) 2)), composer);
+        DropdownItems.item(CLEAR, closing(new lf1(viewModel, entry, (byte) 3)), composer);
         return Unit.INSTANCE;
+    }
+
+    private Function0 closing(Function0 action) {
+        return () -> {
+            menuExpanded.setValue(false);
+            return action.invoke();
+        };
     }
 }

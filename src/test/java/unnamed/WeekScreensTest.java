@@ -78,7 +78,7 @@ public class WeekScreensTest {
     private static int count(MainActivity activity, String text) {
         int count = 0;
         for (String shown : texts(activity)) {
-            count += shown.equals(text) || shown.equals("(" + text + ")") ? 1 : 0;
+            count += shown.equals(text) ? 1 : 0;
         }
         return count;
     }
@@ -140,6 +140,12 @@ public class WeekScreensTest {
         waitCount(activity, "Restjes", 0);
         assertEquals(7, count(activity, "Kies een gerecht"));
         assertTrue(week().days.get(0).isEmpty());
+        click(activity, "Vul de week aan met voorstellen");
+        click(activity, "Stel voor");
+        waitFor(activity, "Accepteren");
+        click(activity, "Accepteren");
+        waitCount(activity, "Accepteren", 2);
+        assertNull(find(activity, "Ander gerecht kiezen"));
     }
 
     @Test
