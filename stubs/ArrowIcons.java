@@ -1,5 +1,5 @@
 // Stand-in for the caches of the arrow icons: KeyboardArrowLeft (built by StepContent) and the recipes' add-menu
-// icon, a plain placeholder shape cached on first use.
+// icon, a plain placeholder shape with its word ("Nieuw"), cached on first use.
 package unnamed;
 
 public final class ArrowIcons {
@@ -8,7 +8,7 @@ public final class ArrowIcons {
 
     public static VectorIcon optionIcon() {
         if (option == null) {
-            option = VectorIcon.placeholder("Placeholder.Add", 5);
+            option = VectorIcon.placeholder("Placeholder.Add", 5, "Nieuw");
         }
         return option;
     }

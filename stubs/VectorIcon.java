@@ -8,6 +8,10 @@ public final class VectorIcon {
     public final String name;
     public final boolean autoMirror;
     public final List<Path> paths;
+    /** Set on placeholders: on a button without text they show a word beside their shape. */
+    public boolean placeholder;
+    /** A placeholder's own word, for a button whose icon has no content description. */
+    public String word;
 
     public VectorIcon(String name, boolean autoMirror, List paths) {
         this.name = name;
@@ -27,6 +31,11 @@ public final class VectorIcon {
 
     /** A placeholder icon of one solid shape: 0 square, 1 circle, 2 triangle, 3 diamond, 4 bar, 5 plus. */
     public static VectorIcon placeholder(String name, int shape) {
+        return placeholder(name, shape, null);
+    }
+
+    /** A placeholder icon that carries its own word. */
+    public static VectorIcon placeholder(String name, int shape, String word) {
         VectorIconBuilder builder = new VectorIconBuilder(name, false);
         VectorPathBuilder path = new VectorPathBuilder((byte) 0);
         switch (shape) {
@@ -77,7 +86,10 @@ public final class VectorIcon {
         }
         path.close();
         VectorIconBuilder.addPath(builder, path.nodes, new SolidBrush(ColorDefaults.iconColor));
-        return builder.build();
+        VectorIcon icon = builder.build();
+        icon.placeholder = true;
+        icon.word = word;
+        return icon;
     }
 
     /** The icon's outline as an Android path on its 24 by 24 viewport. */

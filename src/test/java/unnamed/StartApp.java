@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The app's start (README): MainActivity under Robolectric against a planner server stand-in on a free port of
- * this machine; prints what the screen shows at the first start, and after connecting.
+ * this machine; prints what the screen shows at the first start, after connecting, and on the shopping list, the
+ * recipe list and a recipe.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -26,6 +27,10 @@ public class StartApp {
             AppTestSupport.click(activity, "Verbinden");
             AppTestSupport.waitFor(activity, "Boodschappen");
             print("Connected", activity);
+            for (String screen : java.util.List.of("Boodschappen", "Recepten", "Pasta pesto")) {
+                AppTestSupport.click(activity, screen);
+                print(screen, activity);
+            }
         } finally {
             server.stop();
         }
