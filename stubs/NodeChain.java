@@ -1,6 +1,7 @@
-// Stand-in for Compose's NodeChain: f is the head of the layout node's modifier nodes.
+// Stand-in for Compose's NodeChain: f is the head of the layout node's modifier nodes; a new chain holds only its
+// tail node, with no kinds of its own.
 package unnamed;
 
 public final class NodeChain {
-    public fe0 f;
+    public fe0 f = new fe0();
 }

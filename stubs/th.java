@@ -2,20 +2,15 @@
 package unnamed;
 
 public final class th {
-    /** joinTo(buffer, separator "\n", limit, truncated "...", transform). */
-    public static void o0(java.util.List<?> items, StringBuilder buffer, kotlin.jvm.functions.Function1<Object, ?> transform, int limit) {
-        int count = 0;
+    /**
+     * joinTo(buffer, separator "\n", transform); defaults is the default-argument mask (60: prefix, postfix, limit
+     * and truncated at their defaults, so every item is joined).
+     */
+    public static void o0(java.util.List<?> items, StringBuilder buffer, kotlin.jvm.functions.Function1<Object, ?> transform, int defaults) {
+        String between = "";
         for (Object item : items) {
-            if (++count > 1) {
-                buffer.append('\n');
-            }
-            if (limit >= 0 && count > limit) {
-                break;
-            }
-            buffer.append(transform.invoke(item));
-        }
-        if (limit >= 0 && count > limit) {
-            buffer.append("...");
+            buffer.append(between).append(transform.invoke(item));
+            between = "\n";
         }
     }
 

@@ -166,6 +166,15 @@ public class MealPlanApiLibraryTest {
                 + "   CommitTextCommand(text.length=1, newCursorPosition=1)", e.getMessage());
             assertTrue(e.getCause() instanceof IndexOutOfBoundsException);
         }
+        // A batch longer than 60 commands is listed whole, up to the failing last one.
+        List<wt> many = new ArrayList<>(java.util.Collections.nCopies(61, new wt(0, 1)));
+        many.add(new wt(50, 60));
+        try {
+            editor.applyCommands(many);
+            fail();
+        } catch (RuntimeException e) {
+            assertTrue(e.getMessage(), e.getMessage().endsWith("\n > SetSelectionCommand(start=50, end=60)"));
+        }
     }
 
     @Test
@@ -312,6 +321,15 @@ public class MealPlanApiLibraryTest {
         for (o70 node : List.of(root, unplaced, measuring, grandchild)) {
             assertFalse(node.F);
         }
+        // A placed node with no modifier nodes of its own still reaches its children.
+        o70 bare = new o70();
+        bare.placed = true;
+        bare.v().b(grandchild);
+        bare.F = true;
+        grandchild.F = true;
+        log.clear();
+        MealPlanApi.dispatchOnPositioned(bare);
+        assertEquals(List.of("grandchild"), log);
     }
 
     @Test
