@@ -10,7 +10,8 @@ import kotlin.Unit;
 
 /**
  * The app's start: creates the view model and the recomposer, shows the root content with the theme's colours
- * and typography, registers the back callback (and hands the back key to it), and keeps the connection form's states across recreation.
+ * and typography, registers the back callback (and hands the back key to it), and keeps the connection form's
+ * states across recreation.
  */
 public final class MainActivity extends Activity {
     public PlannerViewModel viewModel;
