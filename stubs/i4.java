@@ -61,7 +61,10 @@ public final class i4 {
             horizontal ? 0 : index, 1, horizontal ? index : 0, 1, false, Boolean.TRUE.equals(node.d.d.get(wz0.A))));
     }
 
-    /** IconButton: a clickable box of at least 48 dp around its icon (and a placeholder's word); bit 4 of defaults means enabled by default. */
+    /**
+     * IconButton: a clickable box of at least 48 dp around its icon (and a placeholder's word); bit 4 of defaults
+     * means enabled by default.
+     */
     public static void k(Function0 onClick, ge0 modifier, boolean enabled, Object colors, Function2 content, rk composer,
                          int changed, int defaults) {
         LinearLayout button = lb1.clickable(composer, onClick, (defaults & 4) != 0 || enabled);
@@ -70,7 +73,7 @@ public final class i4 {
         button.setMinimumHeight(ge0.px(button, 48f));
         button.setPadding(ge0.px(button, 12f), 0, ge0.px(button, 12f), 0);
         button.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        composer.open(button, modifier != null ? modifier : de0.a);
+        composer.open(button, modifier);
         content.invoke(composer, 6);
         composer.p(true);
     }

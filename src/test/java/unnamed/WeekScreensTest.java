@@ -142,7 +142,6 @@ public class WeekScreensTest {
         assertTrue(week().days.get(0).isEmpty());
         click(activity, "Vul de week aan met voorstellen");
         click(activity, "Stel voor");
-        waitFor(activity, "Accepteren");
         click(activity, "Accepteren");
         waitCount(activity, "Accepteren", 2);
         assertNull(find(activity, "Ander gerecht kiezen"));
