@@ -402,13 +402,14 @@ public final class ComposeLambda implements Function2 {
                         pathBuilder.horizontalLineTo(8.0F);
                         pathBuilder.verticalLineTo(9.0F);
                         pathBuilder.horizontalLineToRelative(8.0F);
-                        // The marker goes straight into the builder's list between two builder
-                        // commands. It lands after the body rectangle and before the lid commands.
+                        // The close marker goes straight into the builder's list between two
+                        // builder commands. It ends the body rectangle; the lid starts at (14.5, 3).
                         // nodes is the same list object as pathBuilder.nodes, which is what
                         // addPath receives below.
-                        PathKindNode marker = new PathKindNode(3);
+                        CloseNode marker = CloseNode.INSTANCE;
                         ArrayList nodes = pathBuilder.nodes;
                         nodes.add(marker);
+                        pathBuilder.moveTo(14.5F, 3.0F);
                         pathBuilder.horizontalLineToRelative(-5.0F);
                         pathBuilder.lineToRelative(-1.0F, 1.0F);
                         pathBuilder.horizontalLineTo(5.0F);

@@ -15,6 +15,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -174,6 +175,13 @@ public class RecipeScreensTest {
         MainActivity activity = startConnected(server, CODE);
         click(activity, "Recepten");
         click(activity, "Pasta pesto");
+        // The delete icon closes its body before the lid, which starts at (14.5, 3).
+        StringBuilder commands = new StringBuilder();
+        for (PathNode node : SharedStatics.deleteIcon.paths.get(0).nodes) {
+            commands.append(node.command);
+        }
+        assertEquals("MvHVhZMhlHvhVhlZMHvchcVZ", commands.toString());
+        assertEquals("[14.5, 3.0]", Arrays.toString(SharedStatics.deleteIcon.paths.get(0).nodes.get(6).values));
         click(activity, "Verwijderen");
         waitFor(activity, "Recept verwijderen?");
         click(activity, "Annuleer");
