@@ -54,7 +54,7 @@ public final class lb1 {
         return null;
     }
 
-    public static final TrackedWrapper h = new TrackedWrapper(-1209034427, false, new vr0(null, (byte) 3));
+    public static final TrackedWrapper h = new TrackedWrapper(-1209034427, false, new ButtonContent(null, (byte) 3));
     public static final TrackedWrapper i = new TrackedWrapper(-1209033210, false, new StepContent((byte) 23));
     public static final TrackedWrapper j = new TrackedWrapper(-1209031993, false, new StepContent((byte) 25));
     private static VectorIcon add;

@@ -109,15 +109,15 @@ public final class AppContent implements Function2 {
                 ValueState deleting = (ValueState) asking;
                 openTopBar(composer, viewModel, null);
                 if (stored && !viewModel.isReadOnly()) {
-                    i4.k(new or0(viewModel, recipe, (byte) 2), null, false, null, EDIT_ICON, composer, 0, 30);
-                    i4.k(new tq0(deleting, (byte) 14), null, false, null, DELETE_ICON, composer, 0, 30);
+                    i4.k(new RecipeClick(viewModel, recipe, (byte) 2), null, false, null, EDIT_ICON, composer, 0, 30);
+                    i4.k(new ShowToggle(deleting, (byte) 14), null, false, null, DELETE_ICON, composer, 0, 30);
                 }
                 composer.p(true);
                 String error = (String) viewModel.errorMessage.getValue();
                 nh1.G(-1175294588, new RecipeDetailContent(recipe, stored, viewModel, error, composer.context), composer)
                         .invoke(new InsetValues(0f, 0f, 0f, 0f), composer, 0);
                 if ((Boolean) deleting.getValue()) {
-                    Dialogs.alert(composer, DELETE_TITLE, null, new tq0(deleting, (byte) 15), CANCEL, new or0(viewModel, recipe, (byte) 4),
+                    Dialogs.alert(composer, DELETE_TITLE, null, new ShowToggle(deleting, (byte) 15), CANCEL, new RecipeClick(viewModel, recipe, (byte) 4),
                             DELETE);
                 }
                 return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class AppContent implements Function2 {
                 ValueState category = remembered(composer, null);
                 composer.open(column(composer), androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.b, 16f));
                 nh1.G(-1175294586, new RecipeScreens((byte) 5, viewModel, null), composer).invoke(composer, 0);
-                qk0.a((String) query.getValue(), new wq0(query, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, null,
+                qk0.a((String) query.getValue(), new TextFieldChange(query, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, null,
                         SEARCH, SEARCH_ICON, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8);
                 List<Recipe> recipes = (List<Recipe>) viewModel.recipes.getValue();
                 TreeSet<String> categories = new TreeSet<>();
@@ -159,7 +159,7 @@ public final class AppContent implements Function2 {
                     if (!found) {
                         continue;
                     }
-                    composer.open(lb1.clickable(composer, new or0(viewModel, recipe, (byte) 3), true),
+                    composer.open(lb1.clickable(composer, new RecipeClick(viewModel, recipe, (byte) 3), true),
                             androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 0f, 10f));
                     composer.open(column(composer), new LayoutWeightElement(1f, true));
                     d91.b(recipe.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, lb1.y(composer).h, composer, 0, 0, 0);

@@ -72,7 +72,7 @@ class MealPlanApi : af, mu, ax, t51, pw0, sy0 {
     constructor(node: o70, kd: kd0) {
         kind = 10
         first = node
-        second = je0.O(kd, d2.Y)
+        second = PlannerComposables.O(kd, d2.Y)
     }
 
     constructor(view: View) {

@@ -37,8 +37,8 @@ public final class PlanDays implements Function2, Function0 {
             LocalDate date = monday.plusDays(day);
             composer.open(lb1.clickable(composer, new PlanDays(viewModel, recipe, dialog, date), true),
                     androidx.compose.foundation.layout.a.g(de0.a, 8f, 10f));
-            String name = date.format(DateTimeFormatter.ofPattern("EEEE d MMM", of1.DUTCH));
-            d91.b(name.substring(0, 1).toUpperCase(of1.DUTCH) + name.substring(1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            String name = date.format(DateTimeFormatter.ofPattern("EEEE d MMM", DutchDates.DUTCH));
+            d91.b(name.substring(0, 1).toUpperCase(DutchDates.DUTCH) + name.substring(1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 0);
             composer.p(true);
         }

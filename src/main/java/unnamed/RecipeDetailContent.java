@@ -40,7 +40,7 @@ public final class RecipeDetailContent implements Function3 {
     public final Object holder;
     /**
      * Kind 0 sets every field; error may be null, and a non-null error hides the section drawn by
-     * je0.i.
+     * PlannerComposables.i.
      */
     public RecipeDetailContent(Recipe recipe, boolean editMode, PlannerViewModel viewModel,
                                String error,
@@ -222,7 +222,7 @@ public final class RecipeDetailContent implements Function3 {
                         boolean changedKeys = composer.h(viewModel) | composer.h(recipe);
                         Object onClick = composer.G();
                         if (changedKeys || onClick == empty) {
-                            onClick = new or0(viewModel, recipe, (byte) 0);
+                            onClick = new RecipeClick(viewModel, recipe, (byte) 0);
                             composer.a0(onClick);
                         }
                         lb1.b((Function0) onClick, null, false, null, null, null, null, null, z40.w, composer, 805306368, 510);
@@ -257,7 +257,7 @@ public final class RecipeDetailContent implements Function3 {
                         nd0.w(composer, setModifier, rowMaterialized);
                         d91.b("Kinderen: ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, lb1.y(composer).k, composer, 6,
                                 0, 65534);
-                        je0.r(kidsRating, null, composer, 0, 2);
+                        PlannerComposables.r(kidsRating, null, composer, 0, 2);
                         composer.p(true);
                     } else {
                         composer.Q(471115341);
@@ -272,11 +272,11 @@ public final class RecipeDetailContent implements Function3 {
                         boolean changedKeys = composer.h(viewModel) | composer.h(recipe);
                         Object onRate = composer.G();
                         if (changedKeys || onRate == empty) {
-                            onRate = new vq0(viewModel, recipe, (byte) 1);
+                            onRate = new SetKidsRating(viewModel, recipe, (byte) 1);
                             composer.a0(onRate);
                         }
-                        je0.r(kidsRating, (Function1) onRate, composer, 0, 0);
-                        String lastEaten = je0.t(recipe.lastEaten);
+                        PlannerComposables.r(kidsRating, (Function1) onRate, composer, 0, 0);
+                        String lastEaten = PlannerComposables.t(recipe.lastEaten);
                         int timesPlanned = recipe.timesPlanned;
                         // The count suffix appears only for more than one plan. Example: 3 gives "
                         // · 3× gepland", while 0 or 1 adds nothing.
@@ -289,11 +289,11 @@ public final class RecipeDetailContent implements Function3 {
                         composer.Q(471115341);
                     }
                     composer.p(false);
-                    // The section from je0.i is drawn only with no error, in edit mode and when
+                    // The section from PlannerComposables.i is drawn only with no error, in edit mode and when
                     // writable.
                     if (error == null && editing && !viewModel.isReadOnly()) {
                         composer.Q(484899677);
-                        je0.i(viewModel, recipe, composer, 0);
+                        PlannerComposables.i(viewModel, recipe, composer, 0);
                     } else {
                         composer.Q(471115341);
                     }
@@ -304,14 +304,14 @@ public final class RecipeDetailContent implements Function3 {
                         composer.Q(485006565);
                         fd0.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a, 0.0F,
                                 16.0F, 0.0F, 0.0F, 13), null, e60.k(lb1.v(composer).h, composer), null, null,
-                                nh1.G(1181693356, new gr0((byte) 2, viewModel, recipe), composer), composer, 196614, 26);
+                                nh1.G(1181693356, new EmptyRecipeCard((byte) 2, viewModel, recipe), composer), composer, 196614, 26);
                     } else {
                         composer.Q(471115341);
                     }
                     composer.p(false);
                     if (!ingredients.isEmpty()) {
                         composer.Q(485587598);
-                        je0.p("Ingredi\u00ebnten", composer, 6);
+                        PlannerComposables.p("Ingredi\u00ebnten", composer, 6);
                         Iterator iterator = ingredients.iterator();
                         while (iterator.hasNext()) {
                             d91.b("\u2022  " + (String) iterator.next(),
@@ -324,7 +324,7 @@ public final class RecipeDetailContent implements Function3 {
                     composer.p(false);
                     if (!steps.isEmpty()) {
                         composer.Q(485822764);
-                        je0.p("Bereiding", composer, 6);
+                        PlannerComposables.p("Bereiding", composer, 6);
                         Iterator iterator = steps.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -376,7 +376,7 @@ public final class RecipeDetailContent implements Function3 {
                     composer.p(false);
                     if (!b51.C(recipe.notes)) {
                         composer.Q(486264731);
-                        je0.p("Notities", composer, 6);
+                        PlannerComposables.p("Notities", composer, 6);
                         d91.b(recipe.notes, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb1) composer.k(xb1.a)).j, composer,
                                 0, 0, 65534);
                     } else {
@@ -391,7 +391,7 @@ public final class RecipeDetailContent implements Function3 {
                         boolean changedKeys = composer.h(context) | composer.h(recipe);
                         Object onOpen = composer.G();
                         if (changedKeys || onOpen == empty) {
-                            onOpen = new pr0(context, recipe, (byte) 0);
+                            onOpen = new OpenRecipeLink(context, recipe, (byte) 0);
                             composer.a0(onOpen);
                         }
                         lb1.g((Function0) onOpen, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13),
@@ -492,7 +492,7 @@ public final class RecipeDetailContent implements Function3 {
                     }
                     composer.p(false);
                     d91.b(day, null, dayColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 196608, 0, 65498);
-                    String dateText = of1.d(entry.date);
+                    String dateText = DutchDates.d(entry.date);
                     t91 smallStyle = lb1.y(composer).l;
                     d91.b(dateText, null, lb1.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     composer.p(true);
@@ -620,14 +620,14 @@ public final class RecipeDetailContent implements Function3 {
                         boolean changedKeys = composer.h(viewModel) | composer.h(entry);
                         Object onAccept = composer.G();
                         if (changedKeys || onAccept == empty) {
-                            onAccept = new lf1(viewModel, entry, (byte) 0);
+                            onAccept = new PlanRowAction(viewModel, entry, (byte) 0);
                             composer.a0(onAccept);
                         }
                         i4.k((Function0) onAccept, null, false, null, lb1.h, composer, 196608, 30);
                         boolean changedKeys2 = composer.h(viewModel) | composer.h(entry);
                         Object onReject = composer.G();
                         if (changedKeys2 || onReject == empty) {
-                            onReject = new lf1(viewModel, entry, (byte) 1);
+                            onReject = new PlanRowAction(viewModel, entry, (byte) 1);
                             composer.a0(onReject);
                         }
                         i4.k((Function0) onReject, null, false, null, lb1.i, composer, 196608, 30);
@@ -656,18 +656,18 @@ public final class RecipeDetailContent implements Function3 {
                             // never rebuilt afterwards, so menuExpanded must stay the same state
                             // object across calls.
                             if (onOpenMenu == empty) {
-                                onOpenMenu = new tq0(menuExpanded, (byte) 14);
+                                onOpenMenu = new ShowToggle(menuExpanded, (byte) 14);
                                 composer.a0(onOpenMenu);
                             }
                             i4.k((Function0) onOpenMenu, null, false, null, lb1.j, composer, 196614, 30);
                             boolean expanded = (Boolean) menuExpanded.getValue();
                             Object onDismiss = composer.G();
                             if (onDismiss == empty) {
-                                onDismiss = new tq0(menuExpanded, (byte) 15);
+                                onDismiss = new ShowToggle(menuExpanded, (byte) 15);
                                 composer.a0(onDismiss);
                             }
                             f6.a(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                                    nh1.G(834645081, new sr0(viewModel, entry, menuExpanded), composer), composer, 48);
+                                    nh1.G(834645081, new PlanRowMenuItems(viewModel, entry, menuExpanded), composer), composer, 48);
                             composer.p(true);
                         } else {
                             composer.Q(-674794761);
@@ -731,7 +731,7 @@ public final class RecipeDetailContent implements Function3 {
             // The address and secret callbacks are built once and never rebuilt, so the
             // serverAddress and secret state objects must stay the same across calls.
             if (onAddressChange == empty) {
-                onAddressChange = new wq0(serverAddress, (byte) 12);
+                onAddressChange = new TextFieldChange(serverAddress, (byte) 12);
                 composer.a0(onAddressChange);
             }
             Function1 addressCallback = (Function1) onAddressChange;
@@ -742,7 +742,7 @@ public final class RecipeDetailContent implements Function3 {
             xl0 hidden = new xl0();
             Object onSecretChange = composer.G();
             if (onSecretChange == empty) {
-                onSecretChange = new wq0(secret, (byte) 13);
+                onSecretChange = new TextFieldChange(secret, (byte) 13);
                 composer.a0(onSecretChange);
             }
             qk0.a(secretValue, (Function1) onSecretChange, fillWidth, false, null, e60.g, null, null, null, hidden, null, null, true, 0, 0, null, null,
@@ -754,12 +754,12 @@ public final class RecipeDetailContent implements Function3 {
             boolean changedKeys = composer.h(viewModel) | composer.g(editing);
             Object onConnect = composer.G();
             if (changedKeys || onConnect == empty) {
-                onConnect = new r01(viewModel, busy, serverAddress, secret, editing);
+                onConnect = new ConnectAction(viewModel, busy, serverAddress, secret, editing);
                 composer.a0(onConnect);
             }
             lb1.b((Function0) onConnect, null,
                     !(Boolean) busy.getValue() && !b51.C((String) serverAddress.getValue()) && !b51.C((String) secret.getValue()), null,
-                    null, null, null, null, nh1.G(-21543631, new vr0(busy, (byte) 2), composer), composer, 805306368, 506);
+                    null, null, null, null, nh1.G(-21543631, new ButtonContent(busy, (byte) 2), composer), composer, 805306368, 506);
             String errorMessage = (String) viewModel.errorMessage.getValue();
             // The two keys differ by one, so the null and non-null paths stay separate, and
             // p(false) closes whichever was opened.

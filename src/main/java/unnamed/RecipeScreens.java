@@ -84,7 +84,7 @@ public final class RecipeScreens implements Function2, Function3 {
                         16f, 8f)), nd0.v(composer)));
                 for (int i = 0; i < 8; i++) {
                     ValueState field = (ValueState) fields[i + 1];
-                    qk0.a((String) field.getValue(), new wq0(field, (byte) 0), androidx.compose.foundation.layout.a.i(
+                    qk0.a((String) field.getValue(), new TextFieldChange(field, (byte) 0), androidx.compose.foundation.layout.a.i(
                             androidx.compose.foundation.layout.b.a, 0f, 8f, 0f, 0f), false, null, LABELS[i], HINTS[i], null, null, null,
                             null, null, i < 4 || i == 7, 0, 0, null, null, composer, 0, 0, 8);
                 }
@@ -96,7 +96,7 @@ public final class RecipeScreens implements Function2, Function3 {
                 AppContent.openTopBar(composer, viewModel, INSPIRATION);
                 composer.p(true);
                 composer.open(AppContent.column(composer), androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 16f, 8f));
-                qk0.a((String) wish.getValue(), new wq0(wish, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, null, WISH,
+                qk0.a((String) wish.getValue(), new TextFieldChange(wish, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, null, WISH,
                         null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 8);
                 LinearLayout buttons = new LinearLayout(composer.context);
                 buttons.setGravity(Gravity.CENTER_VERTICAL);
@@ -128,14 +128,14 @@ public final class RecipeScreens implements Function2, Function3 {
                 LinearLayout corner = AppContent.column(composer);
                 corner.setGravity(Gravity.END);
                 composer.open(corner, androidx.compose.foundation.layout.b.a);
-                i4.k(new tq0(menu, (byte) 14), null, false, null, ADD, composer, 0, 30);
-                f6.a((Boolean) menu.getValue(), new tq0(menu, (byte) 15), null, 0L, null, null, null, 0L, 0f,
+                i4.k(new ShowToggle(menu, (byte) 14), null, false, null, ADD, composer, 0, 30);
+                f6.a((Boolean) menu.getValue(), new ShowToggle(menu, (byte) 15), null, 0L, null, null, null, 0L, 0f,
                         nh1.G(-1289620070, new RecipeScreens((byte) 8, viewModel, new Object[] {menu, importing}), composer), composer, 0);
                 composer.p(true);
                 if ((Boolean) importing.getValue()) {
                     composer.Q(-1289622072);
                     ValueState url = AppContent.remembered(composer, "");
-                    Dialogs.alert(composer, IMPORT_TITLE, nh1.G(-1289619069, new RecipeScreens((byte) 6, viewModel, url), composer), new tq0(importing, (byte) 15), CANCEL,
+                    Dialogs.alert(composer, IMPORT_TITLE, nh1.G(-1289619069, new RecipeScreens((byte) 6, viewModel, url), composer), new ShowToggle(importing, (byte) 15), CANCEL,
                             new RecipeAction((byte) 3, viewModel, new Object[] {url, importing}), FETCH);
                     composer.p(false);
                 }
@@ -144,7 +144,7 @@ public final class RecipeScreens implements Function2, Function3 {
             }
             case 6: {
                 ValueState url = (ValueState) arg;
-                qk0.a((String) url.getValue(), new wq0(url, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, LINK, LINK_HINT,
+                qk0.a((String) url.getValue(), new TextFieldChange(url, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, LINK, LINK_HINT,
                         null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8);
                 String error = (String) viewModel.errorMessage.getValue();
                 if (error != null) {

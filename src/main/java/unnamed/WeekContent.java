@@ -77,7 +77,7 @@ public final class WeekContent implements Function2 {
                     }
                     boolean pick = writable && entry.isEmpty();
                     if (pick) {
-                        composer.open(lb1.clickable(composer, new lf1(viewModel, entry, (byte) 2), true),
+                        composer.open(lb1.clickable(composer, new PlanRowAction(viewModel, entry, (byte) 2), true),
                                 androidx.compose.foundation.layout.b.a);
                     }
                     nh1.G(-1647218714, new RecipeDetailContent(viewModel, entry, entry.date.equals(today), recipe, menuExpanded), composer)
@@ -90,7 +90,7 @@ public final class WeekContent implements Function2 {
                 if (writable && week != null) {
                     composer.Q(2);
                     ge0 spaced = androidx.compose.foundation.layout.a.j(de0.a, 0f, 12f, 0f, 0f, 13);
-                    lb1.b(new tq0(suggesting, (byte) 14), spaced, false, null, null, null, null, null, FILL_WEEK, composer, 0, 510);
+                    lb1.b(new ShowToggle(suggesting, (byte) 14), spaced, false, null, null, null, null, null, FILL_WEEK, composer, 0, 510);
                     lb1.b(new WeekAction((byte) 4, viewModel, null, null), spaced, false, null, null, null, null, null, MAKE_LIST,
                             composer, 0, 510);
                     composer.p(false);
@@ -99,7 +99,7 @@ public final class WeekContent implements Function2 {
                 if ((Boolean) suggesting.getValue()) {
                     composer.Q(3);
                     ValueState wishes = AppContent.remembered(composer, "");
-                    Dialogs.alert(composer, FILL_TITLE, nh1.G(-1647218713, new WeekContent((byte) 6, viewModel, wishes), composer), new tq0(suggesting, (byte) 15),
+                    Dialogs.alert(composer, FILL_TITLE, nh1.G(-1647218713, new WeekContent((byte) 6, viewModel, wishes), composer), new ShowToggle(suggesting, (byte) 15),
                             SUGGEST_CANCEL, new WeekAction((byte) 3, viewModel, suggesting, wishes), SUGGEST);
                     composer.p(false);
                 }
@@ -115,7 +115,7 @@ public final class WeekContent implements Function2 {
                 composer.open(actions, null);
                 if (writable) {
                     composer.Q(1);
-                    i4.k(new tq0(asking, (byte) 14), null, false, null, REMAKE_ICON, composer, 0, 30);
+                    i4.k(new ShowToggle(asking, (byte) 14), null, false, null, REMAKE_ICON, composer, 0, 30);
                     i4.k(new WeekAction((byte) 7, viewModel, null, null), null, false, null, CLEAR_ICON, composer, 0, 30);
                     composer.p(false);
                 }
@@ -129,7 +129,7 @@ public final class WeekContent implements Function2 {
                     categories.computeIfAbsent(items.get(index).category, name -> new ArrayList<>()).add(index);
                 }
                 for (Map.Entry<String, List<Integer>> category : categories.entrySet()) {
-                    je0.p(category.getKey(), composer, 0);
+                    PlannerComposables.p(category.getKey(), composer, 0);
                     for (int index : category.getValue()) {
                         ShoppingItem item = items.get(index);
                         CheckBox check = new CheckBox(composer.context);
@@ -145,7 +145,7 @@ public final class WeekContent implements Function2 {
                     composer.Q(2);
                     LinearLayout row = new LinearLayout(composer.context);
                     composer.open(row, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a, 0f, 12f, 0f, 0f, 13));
-                    qk0.a((String) adding.getValue(), new wq0(adding, (byte) 0), new LayoutWeightElement(1f, true), false, null, null,
+                    qk0.a((String) adding.getValue(), new TextFieldChange(adding, (byte) 0), new LayoutWeightElement(1f, true), false, null, null,
                             ADD_HINT, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8);
                     i4.k(new WeekAction((byte) 6, viewModel, adding, null), null, !b51.C((String) adding.getValue()), null, ADD_ICON,
                             composer, 0, 0);
@@ -155,7 +155,7 @@ public final class WeekContent implements Function2 {
                 composer.p(true);
                 if ((Boolean) asking.getValue()) {
                     composer.Q(3);
-                    Dialogs.alert(composer, REMAKE_TITLE, REMAKE_TEXT, new tq0(asking, (byte) 15), REMAKE_CANCEL,
+                    Dialogs.alert(composer, REMAKE_TITLE, REMAKE_TEXT, new ShowToggle(asking, (byte) 15), REMAKE_CANCEL,
                             new WeekAction((byte) 9, viewModel, asking, null), REMAKE);
                     composer.p(false);
                 }
@@ -167,7 +167,7 @@ public final class WeekContent implements Function2 {
                 AppContent.openTopBar(composer, viewModel, null);
                 composer.p(true);
                 openColumn(composer, nd0.B(androidx.compose.foundation.layout.b.b, nd0.v(composer)));
-                qk0.a((String) query.getValue(), new wq0(query, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, null,
+                qk0.a((String) query.getValue(), new TextFieldChange(query, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, null,
                         PICK_HINT, PICK_ICON, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8);
                 String typed = ((String) query.getValue()).trim();
                 if (!typed.isEmpty()) {
@@ -186,7 +186,7 @@ public final class WeekContent implements Function2 {
             }
             default: {
                 ValueState wishes = (ValueState) arg;
-                qk0.a((String) wishes.getValue(), new wq0(wishes, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, WISHES,
+                qk0.a((String) wishes.getValue(), new TextFieldChange(wishes, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, WISHES,
                         WISHES_HINT, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 8);
                 return Unit.INSTANCE;
             }

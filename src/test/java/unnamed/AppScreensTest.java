@@ -134,7 +134,7 @@ public class AppScreensTest {
         MainActivity activity = startConnected(server, CODE);
         click(activity, "Recepten");
         click(activity, "Pasta pesto");
-        assertNotNull(waitFor(activity, "Laatst gegeten: " + of1.d(monday.plusDays(2).toString()) + " \u00b7 3\u00d7 gepland"));
+        assertNotNull(waitFor(activity, "Laatst gegeten: " + DutchDates.d(monday.plusDays(2).toString()) + " \u00b7 3\u00d7 gepland"));
         List<View> marks = new ArrayList<>();
         for (View view : views(activity.getWindow().getDecorView())) {
             if (view instanceof TextView && "\u2606".contentEquals(((TextView) view).getText())) {

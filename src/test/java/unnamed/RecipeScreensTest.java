@@ -129,8 +129,8 @@ public class RecipeScreensTest {
         click(activity, "Inplannen deze week");
         waitFor(activity, "Op welke dag?");
         LocalDate wednesday = LocalDate.now().with(DayOfWeek.WEDNESDAY);
-        String day = wednesday.format(DateTimeFormatter.ofPattern("EEEE d MMM", of1.DUTCH));
-        click(activity, day.substring(0, 1).toUpperCase(of1.DUTCH) + day.substring(1));
+        String day = wednesday.format(DateTimeFormatter.ofPattern("EEEE d MMM", DutchDates.DUTCH));
+        click(activity, day.substring(0, 1).toUpperCase(DutchDates.DUTCH) + day.substring(1));
         assertNull(find(activity, "Op welke dag?"));
         WeekPlan week = (WeekPlan) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> api.fetchWeekPlan(wednesday.toString(), continuation));

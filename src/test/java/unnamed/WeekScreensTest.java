@@ -100,18 +100,18 @@ public class WeekScreensTest {
         for (String day : List.of("Maandag", "Dinsdag", "Woensdag", "Donderdag", "Vrijdag", "Zaterdag", "Zondag")) {
             assertTrue(texts.toString(), texts.contains(day));
         }
-        assertTrue(texts.contains(of1.d(MONDAY.toString())));
+        assertTrue(texts.contains(DutchDates.d(MONDAY.toString())));
         assertEquals("30 min \u00b7 Pasta \u00b7 met kaas", texts.get(texts.indexOf("Pasta pesto") + 1));
-        String name = LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE", of1.DUTCH));
-        String today = name.substring(0, 1).toUpperCase(of1.DUTCH) + name.substring(1);
+        String name = LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE", DutchDates.DUTCH));
+        String today = name.substring(0, 1).toUpperCase(DutchDates.DUTCH) + name.substring(1);
         String other = today.equals("Maandag") ? "Dinsdag" : "Maandag";
         int primary = ColorUtils.toArgb(new di().a);
         assertEquals(primary, ((TextView) find(activity, today)).getCurrentTextColor());
         assertNotEquals(primary, ((TextView) find(activity, other)).getCurrentTextColor());
         click(activity, "Vorige week");
-        waitFor(activity, of1.d(MONDAY.minusWeeks(1).toString()));
+        waitFor(activity, DutchDates.d(MONDAY.minusWeeks(1).toString()));
         assertNull(find(activity, "Pasta pesto"));
-        assertNull(find(activity, of1.d(MONDAY.toString())));
+        assertNull(find(activity, DutchDates.d(MONDAY.toString())));
     }
 
     @Test

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function3;
  * The card shown for a recipe with neither ingredients nor steps (kind 2): fetch the recipe from its link, or
  * fill it in by hand.
  */
-public final class gr0 implements Function3 {
+public final class EmptyRecipeCard implements Function3 {
     static final TrackedWrapper FETCH = new TrackedWrapper(-1430147212, false, new RecipeActionLambda((byte) 1));
     static final TrackedWrapper BY_HAND = new TrackedWrapper(-1430146211, false, new RecipeActionLambda((byte) 8));
     public final byte kind;
     public final PlannerViewModel viewModel;
     public final Recipe recipe;
 
-    public gr0(byte kind, PlannerViewModel viewModel, Recipe recipe) {
+    public EmptyRecipeCard(byte kind, PlannerViewModel viewModel, Recipe recipe) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.recipe = recipe;
@@ -24,8 +24,8 @@ public final class gr0 implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changed) {
         rk composer = (rk) composerObj;
         ge0 padded = androidx.compose.foundation.layout.a.f(de0.a, 12f);
-        lb1.b(new or0(viewModel, recipe, (byte) 1), padded, false, null, null, null, null, null, FETCH, composer, 0, 510);
-        lb1.g(new or0(viewModel, recipe, (byte) 2), padded, false, null, null, null, BY_HAND, composer, 0, 508);
+        lb1.b(new RecipeClick(viewModel, recipe, (byte) 1), padded, false, null, null, null, null, null, FETCH, composer, 0, 510);
+        lb1.g(new RecipeClick(viewModel, recipe, (byte) 2), padded, false, null, null, null, BY_HAND, composer, 0, 508);
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Sets the recipe's kids rating to the rating it is called with (kind 1) and saves the recipe. */
-public final class vq0 implements Function1 {
+public final class SetKidsRating implements Function1 {
     public final PlannerViewModel viewModel;
     public final Recipe recipe;
     public final byte kind;
 
-    public vq0(PlannerViewModel viewModel, Recipe recipe, byte kind) {
+    public SetKidsRating(PlannerViewModel viewModel, Recipe recipe, byte kind) {
         this.viewModel = viewModel;
         this.recipe = recipe;
         this.kind = kind;

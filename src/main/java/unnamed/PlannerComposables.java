@@ -5,10 +5,10 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's own composables (kids rating, plan section, section title, last-eaten text), merged under one
- * generated name with a few library helpers.
+ * The app's own composables (kids rating, plan section, section title, last-eaten text), with a few library
+ * helpers.
  */
-public final class je0 {
+public final class PlannerComposables {
     /** mutableStateOf(value, policy). */
     public static ul0 O(Object value, java.util.function.BiPredicate<Object, Object> policy) {
         return new ul0(value, policy);
@@ -47,10 +47,10 @@ public final class je0 {
             composer.a0(asking);
         }
         ValueState dialog = (ValueState) asking;
-        lb1.g(new tq0(dialog, (byte) 14), androidx.compose.foundation.layout.a.j(de0.a, 0f, 12f, 0f, 0f, 13), false, null, null,
+        lb1.g(new ShowToggle(dialog, (byte) 14), androidx.compose.foundation.layout.a.j(de0.a, 0f, 12f, 0f, 0f, 13), false, null, null,
                 null, PLAN, composer, 0, 508);
         if ((Boolean) dialog.getValue()) {
-            Dialogs.alert(composer, WHICH_DAY, nh1.G(-703409215, new PlanDays(viewModel, recipe, dialog), composer), new tq0(dialog, (byte) 15), CLOSE, null, null);
+            Dialogs.alert(composer, WHICH_DAY, nh1.G(-703409215, new PlanDays(viewModel, recipe, dialog), composer), new ShowToggle(dialog, (byte) 15), CLOSE, null, null);
         }
         composer.p(false);
     }
@@ -63,6 +63,6 @@ public final class je0 {
 
     /** The last-eaten date as shown, "nog nooit" when the recipe was never planned. */
     public static String t(String lastEaten) {
-        return lastEaten == null || lastEaten.isEmpty() ? "nog nooit" : of1.d(lastEaten);
+        return lastEaten == null || lastEaten.isEmpty() ? "nog nooit" : DutchDates.d(lastEaten);
     }
 }

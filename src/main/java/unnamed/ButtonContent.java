@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
  * Button contents; kind picks which: 2 the connect button's label ("Verbinden", or "Bezig…" while busy), 3 the
  * accept icon of a suggested day.
  */
-public final class vr0 implements Function2, Function3 {
+public final class ButtonContent implements Function2, Function3 {
     private static VectorIcon accept;
     public final ValueState busy;
     public final byte kind;
 
-    public vr0(ValueState busy, byte kind) {
+    public ButtonContent(ValueState busy, byte kind) {
         this.busy = busy;
         this.kind = kind;
     }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  * A plan row's callbacks; kind picks the action: 0 accepts a suggested day, 1 rejects it, 2 opens the dish
  * picker for the day, 3 empties the day.
  */
-public final class lf1 implements Function0 {
+public final class PlanRowAction implements Function0 {
     public final PlannerViewModel viewModel;
     public final PlanEntry entry;
     public final byte kind;
 
-    public lf1(PlannerViewModel viewModel, PlanEntry entry, byte kind) {
+    public PlanRowAction(PlannerViewModel viewModel, PlanEntry entry, byte kind) {
         this.viewModel = viewModel;
         this.entry = entry;
         this.kind = kind;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The connect button: connects with the typed server and code, busy while it checks them. */
-public final class r01 implements Function0 {
+public final class ConnectAction implements Function0 {
     public final PlannerViewModel viewModel;
     public final ValueState busy;
     public final ValueState server;
     public final ValueState code;
     public final boolean firstUse;
 
-    public r01(PlannerViewModel viewModel, ValueState busy, ValueState server, ValueState code, boolean firstUse) {
+    public ConnectAction(PlannerViewModel viewModel, ValueState busy, ValueState server, ValueState code, boolean firstUse) {
         this.viewModel = viewModel;
         this.busy = busy;
         this.server = server;

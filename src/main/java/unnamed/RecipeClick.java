@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  * The recipe's click callbacks; kind picks the action: 0 keeps a previewed recipe, 1 fills an empty recipe from
  * its link, 2 opens the editor, 3 opens the recipe, 4 deletes it.
  */
-public final class or0 implements Function0 {
+public final class RecipeClick implements Function0 {
     public final PlannerViewModel viewModel;
     public final Recipe recipe;
     public final byte kind;
 
-    public or0(PlannerViewModel viewModel, Recipe recipe, byte kind) {
+    public RecipeClick(PlannerViewModel viewModel, Recipe recipe, byte kind) {
         this.viewModel = viewModel;
         this.recipe = recipe;
         this.kind = kind;

@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Opens the recipe's source link in a browser (kind 0). */
-public final class pr0 implements Function0 {
+public final class OpenRecipeLink implements Function0 {
     public final Context context;
     public final Recipe recipe;
     public final byte kind;
 
-    public pr0(Context context, Recipe recipe, byte kind) {
+    public OpenRecipeLink(Context context, Recipe recipe, byte kind) {
         this.context = context;
         this.recipe = recipe;
         this.kind = kind;
