@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' FlowCollector: emit gives Unit or COROUTINE_SUSPENDED.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface bx {
-    Object a(Object value, qm continuation);
+    Object a(Object value, Continuation<?> continuation);
 }

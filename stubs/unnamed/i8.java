@@ -2,6 +2,8 @@
 // kind 2 is distinctUntilChanged's: passes a value on only when it differs from the previous one.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class i8 implements bx {
     private final vs0 previous;
     private final bx downstream;
@@ -16,7 +18,7 @@ public final class i8 implements bx {
     }
 
     @Override
-    public Object a(Object value, qm continuation) {
+    public Object a(Object value, Continuation<?> continuation) {
         if (kind != 2) {
             throw new IllegalStateException("kind " + kind);
         }

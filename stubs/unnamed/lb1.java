@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class lb1 {
     /** lazy(LazyThreadSafetyMode.NONE, initializer). */
-    public static h80 D(kotlin.jvm.functions.Function0<?> initializer) {
-        return new h80(initializer);
+    public static kotlin.Lazy<?> D(kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
     /** Role.toLegacyClassName(): the Android widget class for a role, null when there is none. */

@@ -2,6 +2,8 @@
 // the transformed value.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class mr implements bx {
     private final bx downstream;
     private final cd0 transform;
@@ -14,7 +16,7 @@ public final class mr implements bx {
     }
 
     @Override
-    public Object a(Object value, qm continuation) {
+    public Object a(Object value, Continuation<?> continuation) {
         if (kind != 3) {
             throw new IllegalStateException("kind " + kind);
         }

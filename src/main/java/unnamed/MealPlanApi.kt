@@ -21,6 +21,7 @@ import java.text.BreakIterator
 import java.util.Objects
 import java.util.WeakHashMap
 import java.util.regex.Matcher
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -291,17 +292,17 @@ class MealPlanApi : af, mu, ax, t51, pw0, sy0 {
         return first as kc1?
     }
 
-    override fun b(bx1: bx, qm1: qm): Any? {
+    override fun b(collector: bx, continuation: Continuation<*>): Any? {
         when (kind.toInt()) {
             8 -> {
-                val vs = vs0()
-                val result = (first as hg).b(i8(vs, bx1, second as ms0, 2.toByte()), qm1)
+                val previous = vs0()
+                val result = (first as hg).b(i8(previous, collector, second as ms0, 2.toByte()), continuation)
                 // Only COROUTINE_SUSPENDED is passed through; any other result is reported as
                 // Unit.
                 return if (result === COROUTINE_SUSPENDED) result else Unit
             }
             else -> {
-                val result = (first as ax).b(mr(bx1, second as cd0, 3.toByte()), qm1)
+                val result = (first as ax).b(mr(collector, second as cd0, 3.toByte()), continuation)
                 return if (result === COROUTINE_SUSPENDED) result else Unit
             }
         }
@@ -671,7 +672,7 @@ class MealPlanApi : af, mu, ax, t51, pw0, sy0 {
                             }
                         }
                     }
-                    val noRanges: List<*> = wu.d
+                    val noRanges: List<*> = emptyList<Any?>()
                     val length = plain.length
                     val ttsRanges = annotations?.filter {
                         val range = it as e9
@@ -1146,16 +1147,16 @@ class MealPlanApi : af, mu, ax, t51, pw0, sy0 {
     }
 
     fun getInputMethodManager(): InputMethodManager {
-        return (second as h80).value as InputMethodManager
+        return (second as Lazy<*>).value as InputMethodManager
     }
 
     fun getDelegate(): kd0 {
         return (second as ul0).value as kd0
     }
 
-    fun getRange(): m40 {
+    fun getRange(): IntRange {
         val matcher = first as Matcher
-        return zd0.C(matcher.start(), matcher.end())
+        return matcher.start() until matcher.end()
     }
 
     companion object {

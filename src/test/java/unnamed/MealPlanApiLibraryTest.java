@@ -28,7 +28,11 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ranges.IntRange;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -339,7 +343,15 @@ public class MealPlanApiLibraryTest {
             seen.add(value);
             return Unit.INSTANCE;
         };
-        qm continuation = new qm() {
+        Continuation<Object> continuation = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
         };
         hg repeated = (downstream, c) -> {
             for (Object value : new Object[] {1, 1, 2, 2, 1}) {
@@ -368,9 +380,9 @@ public class MealPlanApiLibraryTest {
 
         Matcher matcher = Pattern.compile("b+").matcher("abbc");
         assertTrue(matcher.find());
-        m40 range = new MealPlanApi(matcher, null, (byte) 21).getRange();
-        assertEquals(1, range.a);
-        assertEquals(2, range.b);
+        IntRange range = new MealPlanApi(matcher, null, (byte) 21).getRange();
+        assertEquals(1, range.getFirst());
+        assertEquals(2, range.getLast());
 
         MealPlanApi input = new MealPlanApi(new View(context));
         InputMethodManager manager = input.getInputMethodManager();

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Continuation (only passed through).
-package unnamed;
-
-public interface qm {
-}
