@@ -33,7 +33,7 @@ import org.json.JSONObject
  * One class serves several roles picked by kind; first and second mean different things per kind.
  * Every cast below assumes the kind set by the matching constructor.
  */
-class MealPlanApi : af, mu, ax, t51, pw0, sy0 {
+class MealPlanApi : af, mu, Flow, t51, pw0, sy0 {
     @JvmField
     var kind: Byte
 
@@ -292,17 +292,17 @@ class MealPlanApi : af, mu, ax, t51, pw0, sy0 {
         return first as kc1?
     }
 
-    override fun b(collector: bx, continuation: Continuation<*>): Any? {
+    override fun b(collector: FlowCollector, continuation: Continuation<*>): Any? {
         when (kind.toInt()) {
             8 -> {
-                val previous = vs0()
-                val result = (first as hg).b(i8(previous, collector, second as ms0, 2.toByte()), continuation)
+                val previous = PreviousValueRef()
+                val result = (first as UpstreamFlow).b(OperatorCollector(previous, collector, second as AreEquivalent, 2.toByte()), continuation)
                 // Only COROUTINE_SUSPENDED is passed through; any other result is reported as
                 // Unit.
                 return if (result === COROUTINE_SUSPENDED) result else Unit
             }
             else -> {
-                val result = (first as ax).b(mr(collector, second as cd0, 3.toByte()), continuation)
+                val result = (first as Flow).b(MapCollector(collector, second as FlowTransform, 3.toByte()), continuation)
                 return if (result === COROUTINE_SUSPENDED) result else Unit
             }
         }

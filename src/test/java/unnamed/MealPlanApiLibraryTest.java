@@ -339,7 +339,7 @@ public class MealPlanApiLibraryTest {
     @Test
     public void collectPassesDistinctOrMappedValuesAndOnlySuspensionThrough() {
         List<Object> seen = new ArrayList<>();
-        bx collector = (value, continuation) -> {
+        FlowCollector collector = (value, continuation) -> {
             seen.add(value);
             return Unit.INSTANCE;
         };
@@ -353,20 +353,20 @@ public class MealPlanApiLibraryTest {
             public void resumeWith(Object result) {
             }
         };
-        hg repeated = (downstream, c) -> {
+        UpstreamFlow repeated = (downstream, c) -> {
             for (Object value : new Object[] {1, 1, 2, 2, 1}) {
                 downstream.a(value, c);
             }
             return "done";
         };
-        assertSame(Unit.INSTANCE, new MealPlanApi(repeated, (ms0) Objects::equals, (byte) 8).b(collector, continuation));
+        assertSame(Unit.INSTANCE, new MealPlanApi(repeated, (AreEquivalent) Objects::equals, (byte) 8).b(collector, continuation));
         assertEquals(List.of(1, 2, 1), seen);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ax upstream = (downstream, c) -> {
+        Flow upstream = (downstream, c) -> {
             downstream.a(3, c);
             return suspended;
         };
-        assertSame(suspended, new MealPlanApi(upstream, (cd0) value -> (Integer) value * 10, (byte) 19).b(collector, continuation));
+        assertSame(suspended, new MealPlanApi(upstream, (FlowTransform) value -> (Integer) value * 10, (byte) 19).b(collector, continuation));
         assertEquals(List.of(1, 2, 1, 30), seen);
     }
 

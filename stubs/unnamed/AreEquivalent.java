@@ -1,6 +1,6 @@
 // Stand-in for distinctUntilChanged's areEquivalent(old, new).
 package unnamed;
 
-public interface ms0 {
+public interface AreEquivalent {
     boolean a(Object previous, Object value);
 }

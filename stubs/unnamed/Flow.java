@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface ax {
-    Object b(bx collector, Continuation<?> continuation);
+public interface Flow {
+    Object b(FlowCollector collector, Continuation<?> continuation);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the upstream flow that distinctUntilChanged (MealPlanApi kind 8) collects.
 package unnamed;
 
-public interface hg extends ax {
+public interface UpstreamFlow extends Flow {
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface bx {
+public interface FlowCollector {
     Object a(Object value, Continuation<?> continuation);
 }

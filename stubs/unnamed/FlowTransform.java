@@ -1,6 +1,6 @@
 // Stand-in for a flow map's transform.
 package unnamed;
 
-public interface cd0 {
+public interface FlowTransform {
     Object a(Object value);
 }

@@ -4,13 +4,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class i8 implements bx {
-    private final vs0 previous;
-    private final bx downstream;
-    private final ms0 areEquivalent;
+public final class OperatorCollector implements FlowCollector {
+    private final PreviousValueRef previous;
+    private final FlowCollector downstream;
+    private final AreEquivalent areEquivalent;
     private final byte kind;
 
-    public i8(vs0 previous, bx downstream, ms0 areEquivalent, byte kind) {
+    public OperatorCollector(PreviousValueRef previous, FlowCollector downstream, AreEquivalent areEquivalent, byte kind) {
         this.previous = previous;
         this.downstream = downstream;
         this.areEquivalent = areEquivalent;
@@ -22,7 +22,7 @@ public final class i8 implements bx {
         if (kind != 2) {
             throw new IllegalStateException("kind " + kind);
         }
-        if (previous.a != vs0.NULL && areEquivalent.a(previous.a, value)) {
+        if (previous.a != PreviousValueRef.NULL && areEquivalent.a(previous.a, value)) {
             return kotlin.Unit.INSTANCE;
         }
         previous.a = value;

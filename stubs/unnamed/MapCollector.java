@@ -4,12 +4,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class mr implements bx {
-    private final bx downstream;
-    private final cd0 transform;
+public final class MapCollector implements FlowCollector {
+    private final FlowCollector downstream;
+    private final FlowTransform transform;
     private final byte kind;
 
-    public mr(bx downstream, cd0 transform, byte kind) {
+    public MapCollector(FlowCollector downstream, FlowTransform transform, byte kind) {
         this.downstream = downstream;
         this.transform = transform;
         this.kind = kind;
