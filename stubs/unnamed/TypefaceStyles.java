@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 public final class TypefaceStyles {
-    public static int toAndroidStyle(lz weight, int style) {
+    public static int toAndroidStyle(FontWeight weight, int style) {
         boolean bold = weight.value >= 600;
         boolean italic = style == 1;
         return bold && italic ? Typeface.BOLD_ITALIC : bold ? Typeface.BOLD : italic ? Typeface.ITALIC : Typeface.NORMAL;

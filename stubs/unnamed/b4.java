@@ -92,8 +92,8 @@ public final class b4 {
     private int selection(rz0 node, boolean start) {
         Map<Object, Object> props = node.d.d;
         if (!props.containsKey(wz0.a) && props.containsKey(wz0.y)) {
-            long range = ((n91) props.get(wz0.y)).a;
-            return start ? n91.start(range) : n91.end(range);
+            long range = ((TextRange) props.get(wz0.y)).a;
+            return start ? TextRange.start(range) : TextRange.end(range);
         }
         return accessibilityCursorPosition;
     }
@@ -120,10 +120,10 @@ public final class b4 {
             return joined.toString();
         }
         if (props.get(wz0.x) != null) {
-            return ((f9) props.get(wz0.x)).d;
+            return ((AnnotatedString) props.get(wz0.x)).d;
         }
         List<?> texts = (List<?>) props.get(wz0.u);
-        return texts == null || texts.isEmpty() ? null : ((f9) texts.get(0)).d;
+        return texts == null || texts.isEmpty() ? null : ((AnnotatedString) texts.get(0)).d;
     }
 
     /** Trims text to 100000 characters, not splitting a surrogate pair. */

@@ -9,13 +9,13 @@ import android.widget.TextView;
 public final class d91 {
     private static final FontProfileHelper FONTS = new FontProfileHelper((byte) 0);
 
-    public static void b(String text, ge0 modifier, long color, long fontSize, lz fontWeight, long letterSpacing,
+    public static void b(String text, ge0 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
                          Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                         t91 style, rk composer, int changed, int changed1, int defaults) {
+                         TextStyle style, rk composer, int changed, int changed1, int defaults) {
         TextView view = new TextView(composer.context);
         view.setText(text);
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, style != null ? style.fontSize : 14f);
-        lz weight = fontWeight != null ? fontWeight : style != null ? style.fontWeight : lz.f;
+        FontWeight weight = fontWeight != null ? fontWeight : style != null ? style.fontWeight : FontWeight.f;
         view.setTypeface(FONTS.resolveSansSerifTypeface(GenericFamily.SANS_SERIF, weight, 0));
         boolean unspecified = color == 0L || color == ColorUtils.UNSPECIFIED;
         view.setTextColor(ColorUtils.toArgb(unspecified ? ((di) composer.k(ei.a)).q : color));

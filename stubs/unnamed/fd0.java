@@ -13,7 +13,7 @@ public final class fd0 {
     }
 
     /** Android Typeface style for a weight and a style (1 italic): bold from weight 600 on. */
-    public static int v(lz weight, int style) {
+    public static int v(FontWeight weight, int style) {
         boolean bold = weight.value >= 600;
         boolean italic = style == 1;
         return bold && italic ? 3 : bold ? 1 : italic ? 2 : 0;

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class wb1 {
-    public final t91 e = new t91(24f, lz.f);
-    public final t91 f = new t91(22f, lz.f);
-    public final t91 h = new t91(16f, new lz(500));
-    public final t91 j = new t91(14f, lz.f);
-    public final t91 k = new t91(16f, lz.f);
-    public final t91 l = new t91(12f, lz.f);
-    public final t91 m = new t91(14f, new lz(500));
+    public final TextStyle e = new TextStyle(24f, FontWeight.f);
+    public final TextStyle f = new TextStyle(22f, FontWeight.f);
+    public final TextStyle h = new TextStyle(16f, new FontWeight(500));
+    public final TextStyle j = new TextStyle(14f, FontWeight.f);
+    public final TextStyle k = new TextStyle(16f, FontWeight.f);
+    public final TextStyle l = new TextStyle(12f, FontWeight.f);
+    public final TextStyle m = new TextStyle(14f, new FontWeight(500));
 }

@@ -25,17 +25,17 @@ public class FontProfileHelper implements ResultReporter, HitTester, OutlineFact
      * Style 1 requests italic and any other value is upright. A null family starts from
      * Typeface.DEFAULT, while an empty one is passed to Typeface.create as is.
      */
-    public static Typeface createTypeface(String familyName, lz weight, int style) {
+    public static Typeface createTypeface(String familyName, FontWeight weight, int style) {
         // With style 0, the weight check passing and no family name, the shared Typeface.DEFAULT
         // is returned without building a new typeface.
-        if (style == 0 && z40.l(weight, lz.f) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && z40.l(weight, FontWeight.f) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.value, style == 1);
     }
 
-    public static Typeface createTypefaceOrDefault(String familyName, lz weight, int style) {
-        if (style == 0 && z40.l(weight, lz.f) && (familyName == null || familyName.length() == 0)) {
+    public static Typeface createTypefaceOrDefault(String familyName, FontWeight weight, int style) {
+        if (style == 0 && z40.l(weight, FontWeight.f) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int fontSpecificity = TypefaceStyles.toAndroidStyle(weight, style);
@@ -192,7 +192,7 @@ public class FontProfileHelper implements ResultReporter, HitTester, OutlineFact
         return !(layoutCoordinatesOrNull != null ? layoutCoordinatesOrNull.clearing : false);
     }
 
-    public final Typeface resolveSansSerifTypeface(GenericFamily style, lz weight, int fontStyle) {
+    public final Typeface resolveSansSerifTypeface(GenericFamily style, FontWeight weight, int fontStyle) {
         switch (this.kind) {
             // Kind 4 always uses plain sans-serif, whatever the weight.
             case 4:

@@ -33,7 +33,7 @@ import org.json.JSONObject
  * One class serves several roles picked by kind; first and second mean different things per kind.
  * Every cast below assumes the kind set by the matching constructor.
  */
-class MealPlanApi : af, mu, Flow, t51, pw0, sy0 {
+class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy0 {
     @JvmField
     var kind: Byte
 
@@ -289,7 +289,7 @@ class MealPlanApi : af, mu, Flow, t51, pw0, sy0 {
     }
 
     override fun a(): Any? {
-        return first as kc1?
+        return first as EmojiSpannable?
     }
 
     override fun b(collector: FlowCollector, continuation: Continuation<*>): Any? {
@@ -324,7 +324,7 @@ class MealPlanApi : af, mu, Flow, t51, pw0, sy0 {
     override fun d(i: Int): Int {
         var index = i
         do {
-            val segmenter = second as wl0
+            val segmenter = second as WordIterator
             segmenter.a(index)
             index = (segmenter.e as BreakIterator).preceding(index)
             if (index == -1) {
@@ -341,7 +341,7 @@ class MealPlanApi : af, mu, Flow, t51, pw0, sy0 {
     override fun e(i: Int): Int {
         var index = i
         do {
-            val segmenter = second as wl0
+            val segmenter = second as WordIterator
             segmenter.a(index)
             index = (segmenter.e as BreakIterator).following(index)
             if (index == -1) {
@@ -374,18 +374,18 @@ class MealPlanApi : af, mu, Flow, t51, pw0, sy0 {
         }
     }
 
-    override fun g(sequence: CharSequence, i: Int, i1: Int, rb: rb1): Boolean {
+    override fun g(sequence: CharSequence, i: Int, i1: Int, rb: EmojiRasterizer): Boolean {
         // Bit 4 in rb.c means no span is added, but the call still reports success.
         if ((rb.c and 4) > 0) {
             return true
         }
-        if (first as kc1? == null) {
+        if (first as EmojiSpannable? == null) {
             // Created lazily on the first span. A non-Spannable sequence is copied into a
             // SpannableString, so spans never touch the caller's plain text.
-            first = kc1(if (sequence is Spannable) sequence else SpannableString(sequence))
+            first = EmojiSpannable(if (sequence is Spannable) sequence else SpannableString(sequence))
         }
-        val span = sb1(rb)
-        (first as kc1).setSpan(span, i, i1, 33)
+        val span = EmojiSpan(rb)
+        (first as EmojiSpannable).setSpan(span, i, i1, 33)
         return true
     }
 
@@ -397,7 +397,7 @@ class MealPlanApi : af, mu, Flow, t51, pw0, sy0 {
         val text = first as CharSequence
         var index = i
         do {
-            val segmenter = second as wl0
+            val segmenter = second as WordIterator
             segmenter.a(index)
             index = (segmenter.e as BreakIterator).following(index)
             if (index == -1 || index == text.length) {
@@ -414,7 +414,7 @@ class MealPlanApi : af, mu, Flow, t51, pw0, sy0 {
     override fun j(i: Int): Int {
         var index = i
         do {
-            val segmenter = second as wl0
+            val segmenter = second as WordIterator
             segmenter.a(index)
             index = (segmenter.e as BreakIterator).preceding(index)
             if (index == -1 || index == 0) {
@@ -460,41 +460,41 @@ class MealPlanApi : af, mu, Flow, t51, pw0, sy0 {
         }
     }
 
-    fun applyCommands(commands: List<*>): s81 {
-        var lastCommand: wt? = null
+    fun applyCommands(commands: List<*>): TextFieldValue {
+        var lastCommand: EditCommand? = null
         try {
             val size = commands.size
             lastCommand = null
             for (index in 0 until size) {
-                lastCommand = commands[index] as wt
-                lastCommand.a(second as xt)
+                lastCommand = commands[index] as EditCommand
+                lastCommand.a(second as EditingBuffer)
             }
         } catch (e: Exception) {
             val builder = StringBuilder()
-            val length = (second as xt).a.b()
-            val composition = (second as xt).c().toString()
-            val buffer = second as xt
+            val length = (second as EditingBuffer).a.b()
+            val composition = (second as EditingBuffer).c().toString()
+            val buffer = second as EditingBuffer
             builder.append(
                 "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition +
-                    ", selection=" + n91.g(xd0.d(buffer.b, buffer.c)) + "):"
+                    ", selection=" + TextRange.g(TextHelpers.d(buffer.b, buffer.c)) + "):"
             )
             builder.append('\n')
-            th.o0(commands, builder, j2(lastCommand, this), 60)
+            th.o0(commands, builder, EditCommandLogLine(lastCommand, this), 60)
             throw RuntimeException(builder.toString(), e)
         }
-        val buffer = second as xt
+        val buffer = second as EditingBuffer
         val text = buffer.a.toString()
-        val annotated = f9(text, null, 6)
-        val current = second as xt
-        val selection = xd0.d(current.b, current.c)
-        val selectionRange = n91(selection)
-        var newSelection: n91? = null
-        if (!n91.f((first as s81).b)) {
+        val annotated = AnnotatedString(text, null, 6)
+        val current = second as EditingBuffer
+        val selection = TextHelpers.d(current.b, current.c)
+        val selectionRange = TextRange(selection)
+        var newSelection: TextRange? = null
+        if (!TextRange.f((first as TextFieldValue).b)) {
             newSelection = selectionRange
         }
-        val range = newSelection?.a ?: xd0.d(n91.d(selection), n91.e(selection))
-        val composition = (second as xt).c()
-        val value = s81(annotated, range, composition)
+        val range = newSelection?.a ?: TextHelpers.d(TextRange.d(selection), TextRange.e(selection))
+        val composition = (second as EditingBuffer).c()
+        val value = TextFieldValue(annotated, range, composition)
         // first always holds the last value produced, and the next call reads its b to choose the
         // selection.
         first = value
@@ -605,9 +605,9 @@ class MealPlanApi : af, mu, Flow, t51, pw0, sy0 {
                     nodeInfo.setAccessibilityFocused(false)
                     compat.a(u0.c)
                 }
-                val editableText = unmergedConfig.d[wz0.x] as f9?
+                val editableText = unmergedConfig.d[wz0.x] as AnnotatedString?
                 val textList = unmergedConfig.d[wz0.u] as List<*>?
-                val firstText = if (textList != null) th.l0(textList) as f9? else null
+                val firstText = if (textList != null) th.l0(textList) as AnnotatedString? else null
                 val text = editableText ?: firstText
                 val spannable: SpannableString?
                 if (text != null) {
@@ -620,32 +620,32 @@ class MealPlanApi : af, mu, Flow, t51, pw0, sy0 {
                     val spanStyles: List<*>? = text.e
                     if (spanStyles != null) {
                         for (index in 0 until spanStyles.size) {
-                            val range = spanStyles[index] as e9
-                            val style = range.a as y31
+                            val range = spanStyles[index] as AnnotatedRange
+                            val style = range.a as SpanStyle
                             val start = range.b
                             val end = range.c
                             val color = style.a.b()
                             val fontSize = style.b
-                            var fontWeight: lz? = style.c
-                            val fontStyle: jz? = style.d
+                            var fontWeight: FontWeight? = style.c
+                            val fontStyle: FontStyle? = style.d
                             val geometricTransform = style.j
                             val localeList = style.k
                             val background = style.l
                             val decoration = style.m
                             val foreground = style.a
                             val foregroundColor = foreground.b()
-                            od0.r(
+                            TextSemanticsHelpers.r(
                                 styled,
-                                (if (ac1.a(color, foregroundColor)) foreground else if (color != 16L) ki(color) else t81.a).b(),
+                                (if (PackedColor.a(color, foregroundColor)) foreground else if (color != 16L) ColorStyle(color) else TextForegroundStyle.a).b(),
                                 start,
                                 end
                             )
-                            od0.s(styled, fontSize, density, start, end)
+                            TextSemanticsHelpers.s(styled, fontSize, density, start, end)
                             if (fontWeight != null || fontStyle != null) {
-                                // When only a style is given, weight falls back to lz.f so both
+                                // When only a style is given, weight falls back to FontWeight.f so both
                                 // can be combined into one typeface style.
                                 if (fontWeight == null) {
-                                    fontWeight = lz.f
+                                    fontWeight = FontWeight.f
                                 }
                                 val typefaceStyle = fd0.v(fontWeight, if (fontStyle != null) (if (fontStyle.a) 1 else 0) else 0)
                                 styled.setSpan(StyleSpan(typefaceStyle), start, end, 33)
@@ -665,7 +665,7 @@ class MealPlanApi : af, mu, Flow, t51, pw0, sy0 {
                                 styled.setSpan(ScaleXSpan(geometricTransform.a), start, end, 33)
                             }
                             if (localeList != null) {
-                                styled.setSpan(wb0.a.a(localeList), start, end, 33)
+                                styled.setSpan(LocaleListHelper.a.a(localeList), start, end, 33)
                             }
                             if (background != 16L) {
                                 styled.setSpan(BackgroundColorSpan(y40.P(background)), start, end, 33)
@@ -675,15 +675,15 @@ class MealPlanApi : af, mu, Flow, t51, pw0, sy0 {
                     val noRanges: List<*> = emptyList<Any?>()
                     val length = plain.length
                     val ttsRanges = annotations?.filter {
-                        val range = it as e9
-                        // Annotations whose range does not satisfy g9.c against 0..length are
+                        val range = it as AnnotatedRange
+                        // Annotations whose range does not satisfy AnnotatedStringHelpers.c against 0..length are
                         // dropped, so no span is placed outside the text.
-                        range.a is sd1 && g9.c(0, length, range.b, range.c)
+                        range.a is VerbatimTtsAnnotation && AnnotatedStringHelpers.c(0, length, range.b, range.c)
                     } ?: noRanges
                     for (index in 0 until ttsRanges.size) {
-                        val range = ttsRanges[index] as e9
+                        val range = ttsRanges[index] as AnnotatedRange
                         val tts = range.a
-                        if (tts !is sd1) {
+                        if (tts !is VerbatimTtsAnnotation) {
                             b9.d()
                             return null
                         }
@@ -691,12 +691,12 @@ class MealPlanApi : af, mu, Flow, t51, pw0, sy0 {
                     }
                     val urlLength = plain.length
                     val urlRanges = annotations?.filter {
-                        val range = it as e9
-                        range.a is rc1 && g9.c(0, urlLength, range.b, range.c)
+                        val range = it as AnnotatedRange
+                        range.a is UrlAnnotation && AnnotatedStringHelpers.c(0, urlLength, range.b, range.c)
                     } ?: noRanges
                     for (index in 0 until urlRanges.size) {
-                        val range = urlRanges[index] as e9
-                        val url = range.a as rc1
+                        val range = urlRanges[index] as AnnotatedRange
+                        val url = range.a as UrlAnnotation
                         @Suppress("UNCHECKED_CAST")
                         val cache = spanCache.a as WeakHashMap<Any?, Any?>
                         // Spans are cached in weak maps keyed by the annotation, so repeated
@@ -710,18 +710,18 @@ class MealPlanApi : af, mu, Flow, t51, pw0, sy0 {
                     }
                     val linkLength = plain.length
                     val linkRanges = annotations?.filter {
-                        val range = it as e9
-                        range.a is mb0 && g9.c(0, linkLength, range.b, range.c)
+                        val range = it as AnnotatedRange
+                        range.a is LinkAnnotation && AnnotatedStringHelpers.c(0, linkLength, range.b, range.c)
                     } ?: noRanges
                     for (index in 0 until linkRanges.size) {
-                        val range = linkRanges[index] as e9
+                        val range = linkRanges[index] as AnnotatedRange
                         val start = range.b
                         val end = range.c
                         // Empty link ranges get no span.
                         if (start != end) {
-                            val link = range.a as mb0
-                            if (link is lb0) {
-                                val key = e9(start, end, link)
+                            val link = range.a as LinkAnnotation
+                            if (link is UrlLink) {
+                                val key = AnnotatedRange(start, end, link)
                                 @Suppress("UNCHECKED_CAST")
                                 val cache = spanCache.b as WeakHashMap<Any?, Any?>
                                 var span = cache[key]
@@ -735,7 +735,7 @@ class MealPlanApi : af, mu, Flow, t51, pw0, sy0 {
                                 val cache = spanCache.c as WeakHashMap<Any?, Any?>
                                 var span = cache[range]
                                 if (span == null) {
-                                    span = ak(link)
+                                    span = ComposeClickableSpan(link)
                                     cache[range] = span
                                 }
                                 styled.setSpan(span as ClickableSpan, start, end, 33)
@@ -1049,15 +1049,15 @@ class MealPlanApi : af, mu, Flow, t51, pw0, sy0 {
                     )
                 }
                 if (y40.w(semanticsNode)) {
-                    val expand = od0.i(config, lz0.r) as g0?
+                    val expand = TextSemanticsHelpers.i(config, lz0.r) as g0?
                     if (expand != null) {
                         compat.a(u0(null, 262144, expand.a, null))
                     }
-                    val collapse = od0.i(config, lz0.s) as g0?
+                    val collapse = TextSemanticsHelpers.i(config, lz0.s) as g0?
                     if (collapse != null) {
                         compat.a(u0(collapse.a, 524288))
                     }
-                    val dismiss = od0.i(config, lz0.t) as g0?
+                    val dismiss = TextSemanticsHelpers.i(config, lz0.t) as g0?
                     if (dismiss != null) {
                         compat.a(u0(dismiss.a, 1048576))
                     }

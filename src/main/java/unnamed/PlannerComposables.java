@@ -29,7 +29,7 @@ public final class PlannerComposables {
                 composer.open(lb1.clickable(composer, new RatingChoice(onRate, mark), true), null);
             }
             d91.b(text, androidx.compose.foundation.layout.a.f(de0.a, 4f), lb1.v(composer).m, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    new t91(24f, lz.f), composer, 0, 0, 0);
+                    new TextStyle(24f, FontWeight.f), composer, 0, 0, 0);
             if (onRate != null) {
                 composer.p(true);
             }

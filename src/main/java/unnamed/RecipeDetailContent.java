@@ -149,8 +149,8 @@ public final class RecipeDetailContent implements Function3 {
                     String label = recipe.label;
                     String category = recipe.category;
                     int kidsRating = recipe.kidsRating;
-                    t91 titleStyle = lb1.y(composer).f;
-                    d91.b(title, null, 0L, 0L, lz.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    TextStyle titleStyle = lb1.y(composer).f;
+                    d91.b(title, null, 0L, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     pb0 meta = new pb0(10);
                     // Meta entries are added in a fixed order: category, minutes, servings, label.
                     // Example: category "Pasta", 30 minutes and 4 servings give "Pasta", "30 min",
@@ -188,7 +188,7 @@ public final class RecipeDetailContent implements Function3 {
                     if (!b51.C(recipe.description)) {
                         composer.Q(483519340);
                         String description = recipe.description;
-                        t91 bodyStyle = lb1.y(composer).k;
+                        TextStyle bodyStyle = lb1.y(composer).k;
                         d91.b(description, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
                     } else {
@@ -265,7 +265,7 @@ public final class RecipeDetailContent implements Function3 {
                     composer.p(false);
                     if (editing && !viewModel.isReadOnly()) {
                         composer.Q(484280390);
-                        t91 questionStyle = lb1.y(composer).m;
+                        TextStyle questionStyle = lb1.y(composer).m;
                         d91.b("Hoe graag eten de kinderen het?",
                                 androidx.compose.foundation.layout.a.j(modifier, 0.0F, 16.0F, 0.0F, 4.0F, 5), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 54, 0, 65532);
@@ -281,7 +281,7 @@ public final class RecipeDetailContent implements Function3 {
                         // The count suffix appears only for more than one plan. Example: 3 gives "
                         // · 3× gepland", while 0 or 1 adds nothing.
                         String history = "Laatst gegeten: " + lastEaten + (timesPlanned > 1 ? " \u00b7 " + timesPlanned + "\u00d7 gepland" : "");
-                        t91 smallStyle = lb1.y(composer).l;
+                        TextStyle smallStyle = lb1.y(composer).l;
                         long secondaryColor = lb1.v(composer).s;
                         d91.b(history, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondaryColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 65528);
@@ -360,7 +360,7 @@ public final class RecipeDetailContent implements Function3 {
                             nd0.w(composer, ik.d, stepMaterialized);
                             String numberText = String.valueOf(number);
                             ge0 numberModifier = androidx.compose.foundation.layout.b.l(28.0F);
-                            lz bold = lz.i;
+                            FontWeight bold = FontWeight.i;
                             d91.b(numberText, numberModifier, ((di) composer.k(ei.a)).a, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     196656, 0, 131032);
                             d91.b(step, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb1) composer.k(xb1.a)).j, composer,
@@ -480,8 +480,8 @@ public final class RecipeDetailContent implements Function3 {
                         String upperCase = first.toUpperCase(Locale.ROOT);
                         day = upperCase + day.substring(1);
                     }
-                    t91 dayStyle = lb1.y(composer).h;
-                    lz bold = lz.i;
+                    TextStyle dayStyle = lb1.y(composer).h;
+                    FontWeight bold = FontWeight.i;
                     long dayColor;
                     if (editing) {
                         composer.Q(1928010024);
@@ -493,7 +493,7 @@ public final class RecipeDetailContent implements Function3 {
                     composer.p(false);
                     d91.b(day, null, dayColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 196608, 0, 65498);
                     String dateText = DutchDates.d(entry.date);
-                    t91 smallStyle = lb1.y(composer).l;
+                    TextStyle smallStyle = lb1.y(composer).l;
                     d91.b(dateText, null, lb1.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     composer.p(true);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -583,7 +583,7 @@ public final class RecipeDetailContent implements Function3 {
                         if (!metaList.isEmpty()) {
                             composer.Q(-1842610995);
                             String metaText = th.p0(metaList, " \u00b7 ", null, null, null, 62);
-                            t91 metaStyle = lb1.y(composer).l;
+                            TextStyle metaStyle = lb1.y(composer).l;
                             d91.b(metaText, null, lb1.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0,
                                     65530);
                         } else {
@@ -594,7 +594,7 @@ public final class RecipeDetailContent implements Function3 {
                         if (pending && !b51.C(entry.comment)) {
                             composer.Q(-1842425925);
                             String comment = entry.comment;
-                            t91 commentStyle = lb1.y(composer).l;
+                            TextStyle commentStyle = lb1.y(composer).l;
                             long commentColor = lb1.v(composer).m;
                             d91.b(comment, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), commentColor, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, commentStyle, composer, 48, 0, 65528);

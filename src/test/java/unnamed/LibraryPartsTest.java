@@ -188,11 +188,11 @@ public class LibraryPartsTest {
         int[] weights = {100, 300, 400, 500, 700, 900};
         String[] families = {"-thin", "-light", "", "-medium", "", "-black"};
         for (int i = 0; i < weights.length; i++) {
-            assertEquals("sans-serif" + families[i], familyOf(helper.resolveSansSerifTypeface(sans, new lz(weights[i]), 0)));
+            assertEquals("sans-serif" + families[i], familyOf(helper.resolveSansSerifTypeface(sans, new FontWeight(weights[i]), 0)));
         }
-        assertEquals(Typeface.BOLD_ITALIC, helper.resolveSansSerifTypeface(sans, new lz(900), 1).getStyle());
+        assertEquals(Typeface.BOLD_ITALIC, helper.resolveSansSerifTypeface(sans, new FontWeight(900), 1).getStyle());
         // Kind 4 always takes plain sans-serif.
-        assertEquals("sans-serif", familyOf(new FontProfileHelper((byte) 4).resolveSansSerifTypeface(sans, new lz(100), 0)));
+        assertEquals("sans-serif", familyOf(new FontProfileHelper((byte) 4).resolveSansSerifTypeface(sans, new FontWeight(100), 0)));
     }
 
     private static String familyOf(Typeface typeface) {

@@ -44,7 +44,7 @@ public class MealPlanApiLibraryTest {
 
     @Test
     public void wordNavigationSkipsWhitespaceAndEndsWithMinusOne() {
-        MealPlanApi words = new MealPlanApi("ab  cd", new wl0("ab  cd"), (byte) 7);
+        MealPlanApi words = new MealPlanApi("ab  cd", new WordIterator("ab  cd"), (byte) 7);
         // e: next word end; i: next word start; d: previous word start; j: previous word end.
         assertEquals(2, words.e(0));
         assertEquals(6, words.e(2));
@@ -126,43 +126,43 @@ public class MealPlanApiLibraryTest {
     @Test
     public void emojiSpansGoOnACopyOfPlainText() {
         MealPlanApi emoji = new MealPlanApi(null, null, (byte) 9);
-        assertTrue(emoji.g("x\uD83D\uDE00", 1, 3, new rb1(4)));
+        assertTrue(emoji.g("x\uD83D\uDE00", 1, 3, new EmojiRasterizer(4)));
         assertNull(emoji.a());
         String plain = "x\uD83D\uDE00y";
-        assertTrue(emoji.g(plain, 1, 3, new rb1(0)));
-        assertTrue(emoji.g(plain, 3, 4, new rb1(0)));
-        Spannable copy = ((kc1) emoji.a()).a;
+        assertTrue(emoji.g(plain, 1, 3, new EmojiRasterizer(0)));
+        assertTrue(emoji.g(plain, 3, 4, new EmojiRasterizer(0)));
+        Spannable copy = ((EmojiSpannable) emoji.a()).a;
         assertTrue(copy instanceof SpannableString);
         assertEquals(plain, copy.toString());
-        assertEquals(2, copy.getSpans(0, 4, sb1.class).length);
+        assertEquals(2, copy.getSpans(0, 4, EmojiSpan.class).length);
         SpannableString own = new SpannableString("\uD83D\uDE00");
         MealPlanApi onOwn = new MealPlanApi(null, null, (byte) 9);
-        onOwn.g(own, 0, 2, new rb1(0));
-        assertSame(own, ((kc1) onOwn.a()).a);
-        assertEquals(1, own.getSpans(0, 2, sb1.class).length);
+        onOwn.g(own, 0, 2, new EmojiRasterizer(0));
+        assertSame(own, ((EmojiSpannable) onOwn.a()).a);
+        assertEquals(1, own.getSpans(0, 2, EmojiSpan.class).length);
     }
 
     @Test
     public void applyCommandsEditsTheBufferAndDescribesAFailingBatch() {
-        xt buffer = new xt("hello", 5, 5);
-        MealPlanApi editor = new MealPlanApi(new s81(new f9("hello", null, 6), xd0.d(5, 5), null), buffer, (byte) 13);
-        s81 value = editor.applyCommands(List.of(new wt(" world", 1), new wt(0, 5)));
+        EditingBuffer buffer = new EditingBuffer("hello", 5, 5);
+        MealPlanApi editor = new MealPlanApi(new TextFieldValue(new AnnotatedString("hello", null, 6), TextHelpers.d(5, 5), null), buffer, (byte) 13);
+        TextFieldValue value = editor.applyCommands(List.of(new EditCommand(" world", 1), new EditCommand(0, 5)));
         assertEquals("hello world", value.a.d);
-        assertEquals(xd0.d(0, 5), value.b);
+        assertEquals(TextHelpers.d(0, 5), value.b);
         assertNull(value.c);
         assertSame(value, editor.first);
         // A reversed previous selection keeps the new one reversed.
-        editor.first = new s81(value.a, xd0.d(5, 0), null);
-        assertEquals(xd0.d(5, 0), editor.applyCommands(List.of(new wt(0, 5))).b);
+        editor.first = new TextFieldValue(value.a, TextHelpers.d(5, 0), null);
+        assertEquals(TextHelpers.d(5, 0), editor.applyCommands(List.of(new EditCommand(0, 5))).b);
         // Commit replaces the composition when there is one.
         buffer.d = 0;
         buffer.e = 5;
-        assertEquals("bye world", editor.applyCommands(List.of(new wt("bye", 1))).a.d);
+        assertEquals("bye world", editor.applyCommands(List.of(new EditCommand("bye", 1))).a.d);
         buffer.d = 0;
         buffer.e = 3;
-        assertEquals(new n91(xd0.d(0, 3)).a, editor.applyCommands(List.of()).c.a);
+        assertEquals(new TextRange(TextHelpers.d(0, 3)).a, editor.applyCommands(List.of()).c.a);
         try {
-            editor.applyCommands(List.of(new wt(0, 1), new wt(50, 60), new wt("x", 1)));
+            editor.applyCommands(List.of(new EditCommand(0, 1), new EditCommand(50, 60), new EditCommand("x", 1)));
             fail();
         } catch (RuntimeException e) {
             assertEquals("Error while applying EditCommand batch to buffer (length=9, composition=TextRange(0, 3), "
@@ -171,8 +171,8 @@ public class MealPlanApiLibraryTest {
             assertTrue(e.getCause() instanceof IndexOutOfBoundsException);
         }
         // A batch longer than 60 commands is listed whole, up to the failing last one.
-        List<wt> many = new ArrayList<>(java.util.Collections.nCopies(61, new wt(0, 1)));
-        many.add(new wt(50, 60));
+        List<EditCommand> many = new ArrayList<>(java.util.Collections.nCopies(61, new EditCommand(0, 1)));
+        many.add(new EditCommand(50, 60));
         try {
             editor.applyCommands(many);
             fail();
@@ -186,18 +186,18 @@ public class MealPlanApiLibraryTest {
         SemanticsConfiguration rootConfig = new SemanticsConfiguration();
         rootConfig.d.put(wz0.e, Unit.INSTANCE);
         rz0 root = new rz0(null, 0, rootConfig);
-        f9 text = new f9("Hallo wereld", null, 6);
-        y31 style = new y31();
-        style.c = lz.i;
+        AnnotatedString text = new AnnotatedString("Hallo wereld", null, 6);
+        SpanStyle style = new SpanStyle();
+        style.c = FontWeight.i;
         style.m = new TextDecoration(3);
-        text.e = List.of(new e9(0, 5, style));
-        text.g = List.of(new e9(6, 12, new rc1("https://example.org")), new e9(6, 40, new rc1("https://outside")));
+        text.e = List.of(new AnnotatedRange(0, 5, style));
+        text.g = List.of(new AnnotatedRange(6, 12, new UrlAnnotation("https://example.org")), new AnnotatedRange(6, 40, new UrlAnnotation("https://outside")));
         rz0 tab = node(root, 1, wz0.s, new zu0(4), wz0.A, true, lz0.b, new g0("Open"), wz0.u, List.of(text));
         tab.a.set(0, 0, 100, 50);
         rz0 checkbox = node(root, 2, wz0.s, new zu0(1), wz0.A, false, lz0.b, new g0("Check"));
         checkbox.a.set(100, 0, 200, 50);
         node(root, 3, wz0.s, new zu0(2), wz0.B, fa1.On, lz0.b, new g0("Switch"), wz0.h, Unit.INSTANCE, wz0.k, false);
-        node(root, 4, wz0.x, new f9("abc", null, 6), wz0.k, true, wz0.y, new n91(xd0.d(1, 2)));
+        node(root, 4, wz0.x, new AnnotatedString("abc", null, 6), wz0.k, true, wz0.y, new TextRange(TextHelpers.d(1, 2)));
         AndroidComposeView view = new AndroidComposeView(context, root);
         b4 delegate = new b4(view);
         delegate.n = 2;

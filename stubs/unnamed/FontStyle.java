@@ -1,10 +1,10 @@
 // Stand-in for Compose's FontStyle: a is italic.
 package unnamed;
 
-public final class jz {
+public final class FontStyle {
     public final boolean a;
 
-    public jz(boolean italic) {
+    public FontStyle(boolean italic) {
         a = italic;
     }
 }

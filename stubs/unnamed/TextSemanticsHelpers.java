@@ -1,4 +1,4 @@
-// Stand-in for Compose text and semantics helpers merged under one generated name: r colour span, s size span,
+// Stand-in for Compose text and semantics helpers merged in one class: r colour span, s size span,
 // i a configuration's value or null.
 package unnamed;
 
@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 
-public final class od0 {
+public final class TextSemanticsHelpers {
     public static void r(Spannable text, long color, int start, int end) {
         if (color != 16L) {
             text.setSpan(new ForegroundColorSpan(y40.P(color)), start, end, 33);

@@ -1,10 +1,10 @@
 // Stand-in for Compose's VerbatimTtsAnnotation: a is the text to speak verbatim.
 package unnamed;
 
-public final class sd1 {
+public final class VerbatimTtsAnnotation {
     public final String a;
 
-    public sd1(String verbatim) {
+    public VerbatimTtsAnnotation(String verbatim) {
         a = verbatim;
     }
 }

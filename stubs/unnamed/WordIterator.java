@@ -3,11 +3,11 @@ package unnamed;
 
 import java.text.BreakIterator;
 
-public final class wl0 {
+public final class WordIterator {
     public final BreakIterator e = BreakIterator.getWordInstance();
     private final int length;
 
-    public wl0(CharSequence text) {
+    public WordIterator(CharSequence text) {
         e.setText(text.toString());
         length = text.length();
     }

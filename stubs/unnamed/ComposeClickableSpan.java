@@ -4,10 +4,10 @@ package unnamed;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-public final class ak extends ClickableSpan {
-    public final mb0 link;
+public final class ComposeClickableSpan extends ClickableSpan {
+    public final LinkAnnotation link;
 
-    public ak(mb0 link) {
+    public ComposeClickableSpan(LinkAnnotation link) {
         this.link = link;
     }
 

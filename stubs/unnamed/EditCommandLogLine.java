@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class j2 implements Function1<Object, String> {
+public final class EditCommandLogLine implements Function1<Object, String> {
     private final Object failed;
 
-    public j2(Object failedCommand, Object processor) {
+    public EditCommandLogLine(Object failedCommand, Object processor) {
         failed = failedCommand;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Compose's UrlAnnotation: a is the url.
 package unnamed;
 
-public final class rc1 {
+public final class UrlAnnotation {
     public final String a;
 
-    public rc1(String url) {
+    public UrlAnnotation(String url) {
         a = url;
     }
 }

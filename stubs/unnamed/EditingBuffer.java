@@ -3,21 +3,21 @@ package unnamed;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class xt {
+public final class EditingBuffer {
     public final GapBuffer a;
     public int b;
     public int c;
     public int d = -1;
     public int e = -1;
 
-    public xt(String text, int selectionStart, int selectionEnd) {
+    public EditingBuffer(String text, int selectionStart, int selectionEnd) {
         a = new GapBuffer(text);
         setSelection(selectionStart, selectionEnd);
     }
 
     @Nullable
-    public n91 c() {
-        return d == -1 ? null : new n91(xd0.d(d, e));
+    public TextRange c() {
+        return d == -1 ? null : new TextRange(TextHelpers.d(d, e));
     }
 
     /** Replaces start..end with text, puts the cursor after it and cancels the composition. */

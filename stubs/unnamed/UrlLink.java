@@ -1,10 +1,10 @@
 // Stand-in for Compose's LinkAnnotation.Url: a is the url.
 package unnamed;
 
-public final class lb0 implements mb0 {
+public final class UrlLink implements LinkAnnotation {
     public final String a;
 
-    public lb0(String url) {
+    public UrlLink(String url) {
         a = url;
     }
 }

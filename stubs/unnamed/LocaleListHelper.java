@@ -4,8 +4,8 @@ package unnamed;
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
 
-public final class wb0 {
-    public static final wb0 a = new wb0();
+public final class LocaleListHelper {
+    public static final LocaleListHelper a = new LocaleListHelper();
 
     public Object a(LocaleList locales) {
         return new LocaleSpan(locales);

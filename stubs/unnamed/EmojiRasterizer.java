@@ -1,10 +1,10 @@
 // Stand-in for emoji2's TypefaceEmojiRasterizer: c holds its cache flags (4: the system renders it).
 package unnamed;
 
-public final class rb1 {
+public final class EmojiRasterizer {
     public int c;
 
-    public rb1(int flags) {
+    public EmojiRasterizer(int flags) {
         c = flags;
     }
 }

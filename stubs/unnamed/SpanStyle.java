@@ -4,11 +4,11 @@ package unnamed;
 
 import android.os.LocaleList;
 
-public final class y31 {
-    public t81 a = t81.a;
+public final class SpanStyle {
+    public TextForegroundStyle a = TextForegroundStyle.a;
     public long b;
-    public lz c;
-    public jz d;
+    public FontWeight c;
+    public FontStyle d;
     public TextGeometricTransform j;
     public LocaleList k;
     public long l = 16L;

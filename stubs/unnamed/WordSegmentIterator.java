@@ -2,7 +2,7 @@
 // i next start, j previous end; -1 when there is none.
 package unnamed;
 
-public interface t51 {
+public interface WordSegmentIterator {
     int d(int index);
 
     int e(int index);

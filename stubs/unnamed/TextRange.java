@@ -1,11 +1,11 @@
-// Stand-in for Compose's TextRange value class (a packed by xd0.d) and its static helpers: d max, e min,
+// Stand-in for Compose's TextRange value class (a packed by TextHelpers.d) and its static helpers: d max, e min,
 // f reversed, g toString.
 package unnamed;
 
-public final class n91 {
+public final class TextRange {
     public final long a;
 
-    public n91(long packed) {
+    public TextRange(long packed) {
         a = packed;
     }
 

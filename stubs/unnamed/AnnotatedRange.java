@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class e9 {
+public final class AnnotatedRange {
     public final Object a;
     public final int b;
     public final int c;
 
-    public e9(int start, int end, Object item) {
+    public AnnotatedRange(int start, int end, Object item) {
         a = item;
         b = start;
         c = end;
@@ -16,7 +16,7 @@ public final class e9 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e9 && ((e9) other).b == b && ((e9) other).c == c && Objects.equals(((e9) other).a, a);
+        return other instanceof AnnotatedRange && ((AnnotatedRange) other).b == b && ((AnnotatedRange) other).c == c && Objects.equals(((AnnotatedRange) other).a, a);
     }
 
     @Override

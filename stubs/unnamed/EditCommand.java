@@ -2,24 +2,24 @@
 // SetSelectionCommand(start, end) (text null); a applies it to the buffer.
 package unnamed;
 
-public final class wt {
+public final class EditCommand {
     private final String text;
     private final int first;
     private final int second;
 
-    public wt(String text, int newCursorPosition) {
+    public EditCommand(String text, int newCursorPosition) {
         this.text = text;
         first = newCursorPosition;
         second = 0;
     }
 
-    public wt(int start, int end) {
+    public EditCommand(int start, int end) {
         text = null;
         first = start;
         second = end;
     }
 
-    public void a(xt buffer) {
+    public void a(EditingBuffer buffer) {
         if (text == null) {
             buffer.setSelection(first, second);
             return;

@@ -1,8 +1,8 @@
 // Stand-in for Compose's TextForegroundStyle: b() is its colour; a is Unspecified.
 package unnamed;
 
-public interface t81 {
-    t81 a = new ki(16L);
+public interface TextForegroundStyle {
+    TextForegroundStyle a = new ColorStyle(16L);
 
     long b();
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.text.Spannable;
 
-public final class kc1 {
+public final class EmojiSpannable {
     public final Spannable a;
 
-    public kc1(Spannable spannable) {
+    public EmojiSpannable(Spannable spannable) {
         a = spannable;
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for Compose's TextStyle: size in sp and weight.
 package unnamed;
 
-public final class t91 {
+public final class TextStyle {
     public final float fontSize;
-    public final lz fontWeight;
+    public final FontWeight fontWeight;
 
-    public t91(float fontSize, lz fontWeight) {
+    public TextStyle(float fontSize, FontWeight fontWeight) {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }

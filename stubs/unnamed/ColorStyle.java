@@ -1,10 +1,10 @@
 // Stand-in for Compose's ColorStyle: a foreground style of one colour.
 package unnamed;
 
-public final class ki implements t81 {
+public final class ColorStyle implements TextForegroundStyle {
     private final long color;
 
-    public ki(long color) {
+    public ColorStyle(long color) {
         this.color = color;
     }
 
