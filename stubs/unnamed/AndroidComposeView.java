@@ -13,7 +13,7 @@ public final class AndroidComposeView extends View {
     public final AndroidClipboardManager clipboardManager_2;
     private final AndroidViewsHandler androidViewsHandler = new AndroidViewsHandler();
 
-    public AndroidComposeView(Context context, rz0 root) {
+    public AndroidComposeView(Context context, SemanticsNode root) {
         super(context);
         semanticsOwner = new SemanticsOwner(root);
         density = context.getResources().getDisplayMetrics().density;

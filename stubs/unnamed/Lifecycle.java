@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Lifecycle {
-    public sa0 b;
+    public LifecycleState b;
 }

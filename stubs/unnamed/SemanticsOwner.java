@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class SemanticsOwner {
-    private final rz0 root;
+    private final SemanticsNode root;
 
-    public SemanticsOwner(rz0 root) {
+    public SemanticsOwner(SemanticsNode root) {
         this.root = root;
     }
 
-    public rz0 a() {
+    public SemanticsNode a() {
         return root;
     }
 }

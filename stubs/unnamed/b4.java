@@ -9,16 +9,16 @@ import java.util.Map;
 
 public final class b4 {
     /** The 32 ids kept for custom actions. */
-    public static final ef0 N = new ef0();
+    public static final MutableIntList N = new MutableIntList();
     public final AndroidComposeView d;
     /** The accessibility-focused virtual id (none yet). */
     public int n = Integer.MIN_VALUE;
     /** The info last built for the focused node while p (sending a focus event) is set. */
-    public z0 o;
+    public NodeInfoCompat o;
     public boolean p;
     /** Custom action labels to ids, and ids to labels, by virtual id. */
-    public final mf0 s = new mf0();
-    public final mf0 t = new mf0();
+    public final SparseArrayCompat s = new SparseArrayCompat();
+    public final SparseArrayCompat t = new SparseArrayCompat();
     /** Traversal before and after, by virtual id. */
     public final IntIntMap C = new IntIntMap();
     public final IntIntMap D = new IntIntMap();
@@ -37,21 +37,21 @@ public final class b4 {
     }
 
     /** The current semantics nodes by virtual id (the root as -1, the host view) with their bounds. */
-    public mf0 l() {
-        mf0 nodes = new mf0();
+    public SparseArrayCompat l() {
+        SparseArrayCompat nodes = new SparseArrayCompat();
         add(nodes, d.semanticsOwner.a(), -1);
         return nodes;
     }
 
-    private static void add(mf0 nodes, rz0 node, int virtualId) {
-        nodes.b(virtualId, new tz0(node, new Rect(node.a)));
-        for (rz0 child : node.b) {
+    private static void add(SparseArrayCompat nodes, SemanticsNode node, int virtualId) {
+        nodes.b(virtualId, new AdjustedSemanticsNode(node, new Rect(node.a)));
+        for (SemanticsNode child : node.b) {
             add(nodes, child, child.g);
         }
     }
 
     /** The node's bounds moved by the view's position on screen. */
-    public Rect c(tz0 node) {
+    public Rect c(AdjustedSemanticsNode node) {
         int[] location = new int[2];
         d.getLocationOnScreen(location);
         Rect bounds = new Rect(node.b);
@@ -60,7 +60,7 @@ public final class b4 {
     }
 
     /** Puts the extra data asked for by key into the info's extras: here the traversal-before id (E). */
-    public void b(int virtualViewId, z0 info, String key, Bundle arguments) {
+    public void b(int virtualViewId, NodeInfoCompat info, String key, Bundle arguments) {
         int index = C.c(virtualViewId);
         if (E.equals(key) && index >= 0) {
             info.a.getExtras().putInt(key, C.c[index]);
@@ -68,12 +68,12 @@ public final class b4 {
     }
 
     /** The state description. */
-    public CharSequence n(rz0 node) {
+    public CharSequence n(SemanticsNode node) {
         return (CharSequence) node.d.d.get(wz0.b);
     }
 
     /** Screen-reader focusable: not hidden, and merging, or a leaf with something to say. */
-    public boolean q(rz0 node) {
+    public boolean q(SemanticsNode node) {
         if (node.d.d.containsKey(wz0.m)) {
             return false;
         }
@@ -81,15 +81,15 @@ public final class b4 {
     }
 
     /** Selection start and end: the text selection unless there is a content description, else the cursor. */
-    public int k(rz0 node) {
+    public int k(SemanticsNode node) {
         return selection(node, true);
     }
 
-    public int j(rz0 node) {
+    public int j(SemanticsNode node) {
         return selection(node, false);
     }
 
-    private int selection(rz0 node, boolean start) {
+    private int selection(SemanticsNode node, boolean start) {
         Map<Object, Object> props = node.d.d;
         if (!props.containsKey(wz0.a) && props.containsKey(wz0.y)) {
             long range = ((TextRange) props.get(wz0.y)).a;
@@ -99,7 +99,7 @@ public final class b4 {
     }
 
     /** Checkable: has a toggle state, or is selectable and not a tab. */
-    public static boolean m(rz0 node) {
+    public static boolean m(SemanticsNode node) {
         Map<Object, Object> props = node.d.d;
         if (props.get(wz0.A) != null) {
             zu0 role = (zu0) props.get(wz0.s);
@@ -109,7 +109,7 @@ public final class b4 {
     }
 
     /** The text to move through: content descriptions joined by ",", else the editable text, else the first text. */
-    public static String o(rz0 node) {
+    public static String o(SemanticsNode node) {
         Map<Object, Object> props = node.d.d;
         List<?> descriptions = (List<?>) props.get(wz0.a);
         if (descriptions != null) {
@@ -137,11 +137,11 @@ public final class b4 {
     }
 
     /** Can scroll forward / backward: below the maximum or above 0, swapped when reversed. */
-    public static boolean u(mx0 range) {
+    public static boolean u(ScrollAxisRange range) {
         return range.c ? value(range.a) > 0f : value(range.a) < value(range.b);
     }
 
-    public static boolean t(mx0 range) {
+    public static boolean t(ScrollAxisRange range) {
         return range.c ? value(range.a) < value(range.b) : value(range.a) > 0f;
     }
 

@@ -32,8 +32,8 @@ public final class i4 {
         float dx = 0f;
         float dy = 0f;
         for (int index = 1; index < nodes.size(); index++) {
-            android.graphics.Rect previous = ((rz0) nodes.get(index - 1)).a;
-            android.graphics.Rect next = ((rz0) nodes.get(index)).a;
+            android.graphics.Rect previous = ((SemanticsNode) nodes.get(index - 1)).a;
+            android.graphics.Rect next = ((SemanticsNode) nodes.get(index)).a;
             dx += Math.abs(previous.exactCenterX() - next.exactCenterX());
             dy += Math.abs(previous.exactCenterY() - next.exactCenterY());
         }
@@ -41,19 +41,19 @@ public final class i4 {
     }
 
     /** A selected-able node in a selectable group gets its item position among the parent's selectable children. */
-    public static void L(z0 info, rz0 node) {
-        rz0 parent = node.j();
+    public static void L(NodeInfoCompat info, SemanticsNode node) {
+        SemanticsNode parent = node.j();
         if (parent == null || !parent.d.d.containsKey(wz0.e) || !node.d.d.containsKey(wz0.A)) {
             return;
         }
-        java.util.List<rz0> siblings = new java.util.ArrayList<>();
+        java.util.List<SemanticsNode> siblings = new java.util.ArrayList<>();
         int index = 0;
         for (Object child : parent.b) {
-            if (((rz0) child).d.d.containsKey(wz0.A)) {
+            if (((SemanticsNode) child).d.d.containsKey(wz0.A)) {
                 if (child == node) {
                     index = siblings.size();
                 }
-                siblings.add((rz0) child);
+                siblings.add((SemanticsNode) child);
             }
         }
         boolean horizontal = s(siblings);

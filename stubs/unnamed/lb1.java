@@ -28,7 +28,7 @@ public final class lb1 {
     }
 
     /** isImportantForAccessibility: not hidden, and merging or holding something to announce or act on. */
-    public static boolean C(rz0 node) {
+    public static boolean C(SemanticsNode node) {
         java.util.Map<Object, Object> props = node.d.d;
         if (props.containsKey(wz0.m)) {
             return false;
@@ -36,7 +36,7 @@ public final class lb1 {
         if (node.d.e) {
             return true;
         }
-        for (String key : new String[] {wz0.a, wz0.b, wz0.u, wz0.x, wz0.A, wz0.B, wz0.h, lz0.b, lz0.c}) {
+        for (String key : new String[] {wz0.a, wz0.b, wz0.u, wz0.x, wz0.A, wz0.B, wz0.h, SemanticsActions.b, SemanticsActions.c}) {
             if (props.containsKey(key)) {
                 return true;
             }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class to {
     /** SparseArrayCompat get: the value for the key, or null. */
-    public static Object r(mf0 map, int key) {
+    public static Object r(SparseArrayCompat map, int key) {
         return map.e(key);
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class y40 {
-    public static boolean w(rz0 node) {
+    public static boolean w(SemanticsNode node) {
         return !node.d.d.containsKey(wz0.i);
     }
 
-    public static boolean D(rz0 node) {
+    public static boolean D(SemanticsNode node) {
         return node.c.rtl;
     }
 

@@ -33,7 +33,7 @@ import org.json.JSONObject
  * One class serves several roles picked by kind; first and second mean different things per kind.
  * Every cast below assumes the kind set by the matching constructor.
  */
-class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy0 {
+class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentIterator, pw0, sy0 {
     @JvmField
     var kind: Byte
 
@@ -255,13 +255,13 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
             // then (10, 20).
             val scrollX = -view.scrollX.toFloat()
             val scrollY = -view.scrollY.toFloat()
-            gd0.d(scratch)
-            gd0.h(scratch, scrollX, scrollY)
+            MatrixHelpers.d(scratch)
+            MatrixHelpers.h(scratch, scrollX, scrollY)
             i4.I(values, scratch)
             val left = view.left.toFloat()
             val top = view.top.toFloat()
-            gd0.d(scratch)
-            gd0.h(scratch, left, top)
+            MatrixHelpers.d(scratch)
+            MatrixHelpers.h(scratch, left, top)
             i4.I(values, scratch)
         } else {
             // At the root, the position in the window replaces left/top, and second must be an
@@ -270,13 +270,13 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
             view.getLocationInWindow(location)
             val scrollX = -view.scrollX.toFloat()
             val scrollY = -view.scrollY.toFloat()
-            gd0.d(scratch)
-            gd0.h(scratch, scrollX, scrollY)
+            MatrixHelpers.d(scratch)
+            MatrixHelpers.h(scratch, scrollX, scrollY)
             i4.I(values, scratch)
             val x = location[0].toFloat()
             val y = location[1].toFloat()
-            gd0.d(scratch)
-            gd0.h(scratch, x, y)
+            MatrixHelpers.d(scratch)
+            MatrixHelpers.h(scratch, x, y)
             i4.I(values, scratch)
         }
         // The view's own matrix is applied last, after its position, and only when it is not the
@@ -309,11 +309,11 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
     }
 
     /**
-     * values is passed to gd0.d before accumulating, so earlier contents of values are not carried
+     * values is passed to MatrixHelpers.d before accumulating, so earlier contents of values are not carried
      * into the result.
      */
     override fun c(view: View, values: FloatArray) {
-        gd0.d(values)
+        MatrixHelpers.d(values)
         accumulateMatrix(view, values)
     }
 
@@ -439,7 +439,7 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
 
     fun isPressed(pointerId: Long): Boolean {
         val changes = (second as MealPlanApi).first as ArrayList<*>
-        val change = changes.firstOrNull { qo0.a((it as to0).a, pointerId) } as to0?
+        val change = changes.firstOrNull { PointerId.a((it as PointerInputChange).a, pointerId) } as PointerInputChange?
         return change?.h ?: false
     }
 
@@ -512,17 +512,17 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
         return contained || ((second as r1).e as cb1).contains(node)
     }
 
-    fun createNodeInfo(virtualViewId: Int): z0? {
+    fun createNodeInfo(virtualViewId: Int): NodeInfoCompat? {
         val delegate = second as b4
         val view = delegate.d
-        val lifecycleState: sa0? = view.viewTreeOwners?.a?.c()?.b
-        var result: z0? = null
+        val lifecycleState: LifecycleState? = view.viewTreeOwners?.a?.c()?.b
+        var result: NodeInfoCompat? = null
         // A destroyed lifecycle yields null without building any node. A virtual id that cannot be
         // found also returns null.
-        if (lifecycleState != sa0.DESTROYED) {
+        if (lifecycleState != LifecycleState.DESTROYED) {
             val info = AccessibilityNodeInfo.obtain()
-            val compat = z0(info)
-            val tz = delegate.l().e(virtualViewId) as tz0?
+            val compat = NodeInfoCompat(info)
+            val tz = delegate.l().e(virtualViewId) as AdjustedSemanticsNode?
             if (tz != null) {
                 result = compat
                 val semanticsNode = tz.a
@@ -565,7 +565,7 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
                     val roleValue = role.a
                     // A role description or class name is set only for merging nodes or nodes
                     // without children.
-                    if (semanticsNode.e || rz0.h(semanticsNode, 4).isEmpty()) {
+                    if (semanticsNode.e || SemanticsNode.h(semanticsNode, 4).isEmpty()) {
                         if (roleValue.toInt() == 4) {
                             val description = view.context.resources.getString(2131296339)
                             info.extras.putCharSequence("AccessibilityNodeInfo.roleDescription", description)
@@ -582,9 +582,9 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
                 }
                 info.setPackageName(view.context.packageName)
                 info.setImportantForAccessibility(lb1.C(semanticsNode))
-                val children = rz0.h(semanticsNode, 4)
+                val children = SemanticsNode.h(semanticsNode, 4)
                 for (index in 0 until children.size) {
-                    val child = children[index] as rz0
+                    val child = children[index] as SemanticsNode
                     if (delegate.l().b(child.g)) {
                         if (view.`getAndroidViewsHandler$ui_release`().layoutNodeToHolder[child.c] != null) {
                             b9.p()
@@ -756,7 +756,7 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
                 // From API 30 the platform state description is used; older versions store it in
                 // extras under the compat key.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    v0.c(nodeInfo, stateDescription)
+                    NodeInfoApi30.c(nodeInfo, stateDescription)
                 } else {
                     nodeInfo.extras.putCharSequence(
                         "androidx.view.accessibility.AccessibilityNodeInfoCompat.STATE_DESCRIPTION_KEY",
@@ -764,11 +764,11 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
                     )
                 }
                 info.setCheckable(b4.m(semanticsNode))
-                val toggleState = props[wz0.B] as fa1?
+                val toggleState = props[wz0.B] as ToggleableState?
                 if (toggleState != null) {
-                    if (toggleState == fa1.On) {
+                    if (toggleState == ToggleableState.On) {
                         nodeInfo.setChecked(true)
-                    } else if (toggleState == fa1.Off) {
+                    } else if (toggleState == ToggleableState.Off) {
                         nodeInfo.setChecked(false)
                     }
                 }
@@ -782,21 +782,21 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
                         info.setSelected(selected)
                     }
                 }
-                if (!config.e || rz0.h(semanticsNode, 4).isEmpty()) {
+                if (!config.e || SemanticsNode.h(semanticsNode, 4).isEmpty()) {
                     val descriptions = props[wz0.a] as List<*>?
                     info.setContentDescription(if (descriptions != null) th.l0(descriptions) as String? else null)
                 }
                 val testTag = props[wz0.t] as String?
                 if (testTag != null) {
-                    var current: rz0? = semanticsNode
+                    var current: SemanticsNode? = semanticsNode
                     // The tag is exposed as the view id only when the nearest node, itself or an
-                    // ancestor, holding xz0.a has it set to true. When no node holds it, the tag
+                    // ancestor, holding SemanticsPropertiesAndroid.a has it set to true. When no node holds it, the tag
                     // stays hidden.
                     while (true) {
                         val exposed: Boolean
                         if (current != null) {
                             val currentConfig = current.d
-                            val key = xz0.a
+                            val key = SemanticsPropertiesAndroid.a
                             if (!currentConfig.d.containsKey(key)) {
                                 current = current.j()
                                 continue
@@ -850,11 +850,11 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
                     false
                 }
                 info.setVisibleToUser(visibleToUser)
-                if (props[wz0.j] as qb0? != null) {
+                if (props[wz0.j] as LiveRegionMode? != null) {
                     info.setLiveRegion(1)
                 }
                 nodeInfo.setClickable(false)
-                val onClick = props[lz0.b] as g0?
+                val onClick = props[SemanticsActions.b] as AccessibilityActionLabel?
                 if (onClick != null) {
                     val isSelected = props[wz0.A] == true
                     val isToggle = role != null && role.a.toInt() == 4 || role != null && role.a.toInt() == 3
@@ -866,31 +866,31 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
                     }
                 }
                 nodeInfo.setLongClickable(false)
-                val onLongClick = props[lz0.c] as g0?
+                val onLongClick = props[SemanticsActions.c] as AccessibilityActionLabel?
                 if (onLongClick != null) {
                     nodeInfo.setLongClickable(true)
                     if (y40.w(semanticsNode)) {
                         compat.a(u0(null, 32, onLongClick.a, null))
                     }
                 }
-                val copyText = props[lz0.o] as g0?
+                val copyText = props[SemanticsActions.o] as AccessibilityActionLabel?
                 if (copyText != null) {
                     compat.a(u0(null, 16384, copyText.a, null))
                 }
                 if (y40.w(semanticsNode)) {
-                    val setText = props[lz0.i] as g0?
+                    val setText = props[SemanticsActions.i] as AccessibilityActionLabel?
                     if (setText != null) {
                         compat.a(u0(null, 2097152, setText.a, null))
                     }
-                    val imeAction = props[lz0.n] as g0?
+                    val imeAction = props[SemanticsActions.n] as AccessibilityActionLabel?
                     if (imeAction != null) {
                         compat.a(u0(null, android.R.id.accessibilityActionImeEnter, imeAction.a, null))
                     }
-                    val cutText = props[lz0.p] as g0?
+                    val cutText = props[SemanticsActions.p] as AccessibilityActionLabel?
                     if (cutText != null) {
                         compat.a(u0(null, 65536, cutText.a, null))
                     }
-                    val pasteText = props[lz0.q] as g0?
+                    val pasteText = props[SemanticsActions.q] as AccessibilityActionLabel?
                     if (pasteText != null && info.isFocused) {
                         val clipDescription = view.clipboardManager_2.a.primaryClipDescription
                         if (clipDescription?.hasMimeType("text/*") ?: false) {
@@ -901,7 +901,7 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
                 val editText = b4.o(semanticsNode)
                 if (editText != null && editText.length != 0) {
                     info.setTextSelection(delegate.k(semanticsNode), delegate.j(semanticsNode))
-                    val setSelection = props[lz0.h] as g0?
+                    val setSelection = props[SemanticsActions.h] as AccessibilityActionLabel?
                     compat.a(u0(null, 131072, setSelection?.a, null))
                     nodeInfo.addAction(256)
                     nodeInfo.addAction(512)
@@ -909,7 +909,7 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
                     // and page when no unfocused editable ancestor blocks them.
                     nodeInfo.setMovementGranularities(11)
                     val contentDescriptions = props[wz0.a] as List<*>?
-                    if ((contentDescriptions == null || contentDescriptions.isEmpty()) && props.containsKey(lz0.a)) {
+                    if ((contentDescriptions == null || contentDescriptions.isEmpty()) && props.containsKey(SemanticsActions.a)) {
                         val unfocusedEditable = props.containsKey(wz0.x) && props[focusedKey] != true
                         if (!unfocusedEditable) {
                             // nearest merging ancestor that holds editable text
@@ -930,26 +930,26 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
                 val extraData = ArrayList<String>()
                 extraData.add("androidx.compose.ui.semantics.id")
                 val currentText = compat.e()
-                if (currentText != null && currentText.length != 0 && props.containsKey(lz0.a)) {
+                if (currentText != null && currentText.length != 0 && props.containsKey(SemanticsActions.a)) {
                     extraData.add("android.view.accessibility.extra.DATA_TEXT_CHARACTER_LOCATION_KEY")
                 }
                 if (props.containsKey(wz0.t)) {
                     extraData.add("androidx.compose.ui.semantics.testTag")
                 }
                 info.setAvailableExtraData(extraData)
-                val progress = props[wz0.c] as cq0?
+                val progress = props[wz0.c] as ProgressBarRangeInfo?
                 if (progress != null) {
                     val current = progress.a
                     val range = progress.b
                     val min = range.a
                     val max = range.b
-                    val setProgress = lz0.g
+                    val setProgress = SemanticsActions.g
                     if (props.containsKey(setProgress)) {
                         compat.f("android.widget.SeekBar")
                     } else {
                         compat.f("android.widget.ProgressBar")
                     }
-                    if (progress != cq0.d) {
+                    if (progress != ProgressBarRangeInfo.d) {
                         info.setRangeInfo(AccessibilityNodeInfo.RangeInfo.obtain(1, min, max, current))
                     }
                     if (props.containsKey(setProgress) && y40.w(semanticsNode)) {
@@ -963,18 +963,18 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
                         }
                     }
                 }
-                u3.a(compat, semanticsNode)
-                val collectionInfo = semanticsNode.i().d[wz0.f] as sh?
+                AccessibilityApi24.a(compat, semanticsNode)
+                val collectionInfo = semanticsNode.i().d[wz0.f] as CollectionInfo?
                 if (collectionInfo != null) {
                     nodeInfo.setCollectionInfo(
                         AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.a, collectionInfo.b, false, 0)
                     )
                 } else {
-                    val selectableChildren = ArrayList<rz0>()
+                    val selectableChildren = ArrayList<SemanticsNode>()
                     if (semanticsNode.i().d[wz0.e] != null) {
-                        val candidates = rz0.h(semanticsNode, 4)
+                        val candidates = SemanticsNode.h(semanticsNode, 4)
                         for (index in 0 until candidates.size) {
-                            val child = candidates[index] as rz0
+                            val child = candidates[index] as SemanticsNode
                             if (child.i().d.containsKey(wz0.A)) {
                                 selectableChildren.add(child)
                             }
@@ -996,8 +996,8 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
                     }
                 }
                 i4.L(compat, semanticsNode)
-                val horizontalScroll = props[wz0.o] as mx0?
-                val scrollBy = props[lz0.d] as g0?
+                val horizontalScroll = props[wz0.o] as ScrollAxisRange?
+                val scrollBy = props[SemanticsActions.d] as AccessibilityActionLabel?
                 if (horizontalScroll != null && scrollBy != null) {
                     if (semanticsNode.i().d[wz0.f] == null && semanticsNode.i().d[wz0.e] == null) {
                         compat.f("android.widget.HorizontalScrollView")
@@ -1016,7 +1016,7 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
                         }
                     }
                 }
-                val verticalScroll = props[wz0.p] as mx0?
+                val verticalScroll = props[wz0.p] as ScrollAxisRange?
                 if (verticalScroll != null && scrollBy != null) {
                     if (semanticsNode.i().d[wz0.f] == null && semanticsNode.i().d[wz0.e] == null) {
                         compat.f("android.widget.ScrollView")
@@ -1037,7 +1037,7 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
                 }
                 val sdkInt = Build.VERSION.SDK_INT
                 if (sdkInt >= 29) {
-                    v3.a(compat, semanticsNode)
+                    AccessibilityApi29.a(compat, semanticsNode)
                 }
                 val paneTitle = props[wz0.d] as CharSequence?
                 if (sdkInt >= 28) {
@@ -1049,19 +1049,19 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
                     )
                 }
                 if (y40.w(semanticsNode)) {
-                    val expand = TextSemanticsHelpers.i(config, lz0.r) as g0?
+                    val expand = TextSemanticsHelpers.i(config, SemanticsActions.r) as AccessibilityActionLabel?
                     if (expand != null) {
                         compat.a(u0(null, 262144, expand.a, null))
                     }
-                    val collapse = TextSemanticsHelpers.i(config, lz0.s) as g0?
+                    val collapse = TextSemanticsHelpers.i(config, SemanticsActions.s) as AccessibilityActionLabel?
                     if (collapse != null) {
                         compat.a(u0(collapse.a, 524288))
                     }
-                    val dismiss = TextSemanticsHelpers.i(config, lz0.t) as g0?
+                    val dismiss = TextSemanticsHelpers.i(config, SemanticsActions.t) as AccessibilityActionLabel?
                     if (dismiss != null) {
                         compat.a(u0(dismiss.a, 1048576))
                     }
-                    val customActionsKey = lz0.v
+                    val customActionsKey = SemanticsActions.v
                     if (props.containsKey(customActionsKey)) {
                         val customActions = config.a(customActionsKey) as List<*>
                         val count = customActions.size
@@ -1071,11 +1071,11 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
                         if (count >= actionIdPool.b) {
                             throw IllegalStateException("Can't have more than " + actionIdPool.b + " custom actions for one widget")
                         }
-                        val labelToActionId = a41()
-                        val actionIdToLabel = mf0()
+                        val labelToActionId = MutableObjectIntMap()
+                        val actionIdToLabel = SparseArrayCompat()
                         if (z40.n(actionIds.d, actionIds.f, virtualViewId) >= 0) {
-                            val existing = to.r(actionIds, virtualViewId) as mf0?
-                            val available = ef0()
+                            val existing = to.r(actionIds, virtualViewId) as SparseArrayCompat?
+                            val available = MutableIntList()
                             val ids = actionIdPool.a
                             val poolSize = actionIdPool.b
                             for (index in 0 until poolSize) {
@@ -1141,7 +1141,7 @@ class MealPlanApi : EmojiProcessCallback, mu, Flow, WordSegmentIterator, pw0, sy
     override fun toString(): String {
         return when (kind.toInt()) {
             // Kind 23 pairs a lower and an upper bound. Every other kind uses the default text.
-            23 -> "Bounds{lower=" + (first as z30?) + " upper=" + (second as z30?) + "}"
+            23 -> "Bounds{lower=" + (first as InsetsCompat?) + " upper=" + (second as InsetsCompat?) + "}"
             else -> super.toString()
         }
     }

@@ -185,18 +185,18 @@ public class MealPlanApiLibraryTest {
     public void createNodeInfoDescribesEachSemanticsNode() {
         SemanticsConfiguration rootConfig = new SemanticsConfiguration();
         rootConfig.d.put(wz0.e, Unit.INSTANCE);
-        rz0 root = new rz0(null, 0, rootConfig);
+        SemanticsNode root = new SemanticsNode(null, 0, rootConfig);
         AnnotatedString text = new AnnotatedString("Hallo wereld", null, 6);
         SpanStyle style = new SpanStyle();
         style.c = FontWeight.i;
         style.m = new TextDecoration(3);
         text.e = List.of(new AnnotatedRange(0, 5, style));
         text.g = List.of(new AnnotatedRange(6, 12, new UrlAnnotation("https://example.org")), new AnnotatedRange(6, 40, new UrlAnnotation("https://outside")));
-        rz0 tab = node(root, 1, wz0.s, new zu0(4), wz0.A, true, lz0.b, new g0("Open"), wz0.u, List.of(text));
+        SemanticsNode tab = node(root, 1, wz0.s, new zu0(4), wz0.A, true, SemanticsActions.b, new AccessibilityActionLabel("Open"), wz0.u, List.of(text));
         tab.a.set(0, 0, 100, 50);
-        rz0 checkbox = node(root, 2, wz0.s, new zu0(1), wz0.A, false, lz0.b, new g0("Check"));
+        SemanticsNode checkbox = node(root, 2, wz0.s, new zu0(1), wz0.A, false, SemanticsActions.b, new AccessibilityActionLabel("Check"));
         checkbox.a.set(100, 0, 200, 50);
-        node(root, 3, wz0.s, new zu0(2), wz0.B, fa1.On, lz0.b, new g0("Switch"), wz0.h, Unit.INSTANCE, wz0.k, false);
+        node(root, 3, wz0.s, new zu0(2), wz0.B, ToggleableState.On, SemanticsActions.b, new AccessibilityActionLabel("Switch"), wz0.h, Unit.INSTANCE, wz0.k, false);
         node(root, 4, wz0.x, new AnnotatedString("abc", null, 6), wz0.k, true, wz0.y, new TextRange(TextHelpers.d(1, 2)));
         AndroidComposeView view = new AndroidComposeView(context, root);
         b4 delegate = new b4(view);
@@ -256,17 +256,17 @@ public class MealPlanApiLibraryTest {
 
         assertNull(provider.createNodeInfo(99));
         Lifecycle lifecycle = new Lifecycle();
-        lifecycle.b = sa0.DESTROYED;
+        lifecycle.b = LifecycleState.DESTROYED;
         view.viewTreeOwners = new ViewTreeOwners(() -> lifecycle);
         assertNull(provider.createNodeInfo(1));
     }
 
-    private static rz0 node(rz0 parent, int id, Object... properties) {
+    private static SemanticsNode node(SemanticsNode parent, int id, Object... properties) {
         SemanticsConfiguration config = new SemanticsConfiguration();
         for (int index = 0; index < properties.length; index += 2) {
             config.d.put(properties[index], properties[index + 1]);
         }
-        return new rz0(parent, id, config);
+        return new SemanticsNode(parent, id, config);
     }
 
     private static AccessibilityNodeInfo.AccessibilityAction action(AccessibilityNodeInfo info, int id) {
@@ -372,7 +372,7 @@ public class MealPlanApiLibraryTest {
 
     @Test
     public void smallRolesReadWhatTheyHold() {
-        MealPlanApi pointerEvent = new MealPlanApi(new ArrayList<>(List.of(new to0(1, false), new to0(2, true))), null, (byte) 18);
+        MealPlanApi pointerEvent = new MealPlanApi(new ArrayList<>(List.of(new PointerInputChange(1, false), new PointerInputChange(2, true))), null, (byte) 18);
         MealPlanApi pointers = new MealPlanApi(null, pointerEvent, (byte) 18);
         assertTrue(pointers.isPressed(2));
         assertFalse(pointers.isPressed(1));
@@ -393,7 +393,7 @@ public class MealPlanApiLibraryTest {
         assertSame(policy, new MealPlanApi(new o70(), policy).getDelegate());
 
         assertEquals("Bounds{lower=Insets{left=1, top=2, right=3, bottom=4} upper=null}",
-            new MealPlanApi(new z30(1, 2, 3, 4), null, (byte) 23).toString());
+            new MealPlanApi(new InsetsCompat(1, 2, 3, 4), null, (byte) 23).toString());
         assertTrue(new MealPlanApi((byte) 16).toString().startsWith("unnamed.MealPlanApi@"));
 
         wz owner = (key, argument) -> "read " + argument;

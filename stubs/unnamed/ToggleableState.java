@@ -1,7 +1,7 @@
 // Stand-in for Compose's ToggleableState.
 package unnamed;
 
-public enum fa1 {
+public enum ToggleableState {
     On,
     Off
 }

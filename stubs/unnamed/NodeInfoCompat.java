@@ -3,12 +3,12 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class z0 {
+public final class NodeInfoCompat {
     public final AccessibilityNodeInfo a;
     public int b = -1;
     public int c = -1;
 
-    public z0(AccessibilityNodeInfo info) {
+    public NodeInfoCompat(AccessibilityNodeInfo info) {
         a = info;
     }
 

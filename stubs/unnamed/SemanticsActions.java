@@ -1,7 +1,7 @@
 // Stand-in for Compose's SemanticsActions: the action keys (named by their action).
 package unnamed;
 
-public final class lz0 {
+public final class SemanticsActions {
     public static final String a = "GetTextLayoutResult";
     public static final String b = "OnClick";
     public static final String c = "OnLongClick";

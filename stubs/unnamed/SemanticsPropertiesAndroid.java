@@ -1,6 +1,6 @@
 // Stand-in for Compose's SemanticsPropertiesAndroid: a is the TestTagsAsResourceId key.
 package unnamed;
 
-public final class xz0 {
+public final class SemanticsPropertiesAndroid {
     public static final String a = "TestTagsAsResourceId";
 }

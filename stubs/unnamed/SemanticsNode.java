@@ -6,16 +6,16 @@ import android.graphics.Rect;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class rz0 {
+public final class SemanticsNode {
     public final Rect a = new Rect();
-    public final List<rz0> b = new ArrayList<>();
+    public final List<SemanticsNode> b = new ArrayList<>();
     public final o70 c = new o70();
     public final SemanticsConfiguration d;
     public boolean e;
-    public final rz0 f;
+    public final SemanticsNode f;
     public final int g;
 
-    public rz0(rz0 parent, int id, SemanticsConfiguration config) {
+    public SemanticsNode(SemanticsNode parent, int id, SemanticsConfiguration config) {
         f = parent;
         g = id;
         d = config;
@@ -29,11 +29,11 @@ public final class rz0 {
     }
 
     /** getChildren; the int is the Kotlin default-argument mask (the defaults: unmerged, no fake nodes). */
-    public static List<rz0> h(rz0 node, int defaults) {
+    public static List<SemanticsNode> h(SemanticsNode node, int defaults) {
         return node.b;
     }
 
-    public rz0 j() {
+    public SemanticsNode j() {
         return f;
     }
 
@@ -44,7 +44,7 @@ public final class rz0 {
 
     /** isUnmergedLeafNode: no children and no ancestor merging its descendants. */
     public boolean l() {
-        for (rz0 parent = f; parent != null; parent = parent.f) {
+        for (SemanticsNode parent = f; parent != null; parent = parent.f) {
             if (parent.d.e) {
                 return false;
             }

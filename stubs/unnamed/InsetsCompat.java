@@ -1,13 +1,13 @@
 // Stand-in for AndroidX's Insets: four edges and their toString.
 package unnamed;
 
-public final class z30 {
+public final class InsetsCompat {
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    public z30(int left, int top, int right, int bottom) {
+    public InsetsCompat(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX's SparseArrayCompat (and IntObjectMap): sorted keys d, values, size f.
 package unnamed;
 
-public final class mf0 {
+public final class SparseArrayCompat {
     public int[] d = new int[8];
     private Object[] values = new Object[8];
     public int f;

@@ -1,10 +1,10 @@
 // Stand-in for Compose's AccessibilityAction: its label a (the action itself is not modelled).
 package unnamed;
 
-public final class g0 {
+public final class AccessibilityActionLabel {
     public final String a;
 
-    public g0(String label) {
+    public AccessibilityActionLabel(String label) {
         a = label;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX's MutableIntList: content a, size b; a(value) adds, c(index) gets.
 package unnamed;
 
-public final class ef0 {
+public final class MutableIntList {
     public int[] a = new int[16];
     public int b;
 

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.view.View;
 
-public interface mu {
+public interface MatrixToWindow {
     void c(View view, float[] values);
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 import android.graphics.Rect;
 
-public final class tz0 {
-    public final rz0 a;
+public final class AdjustedSemanticsNode {
+    public final SemanticsNode a;
     public final Rect b;
 
-    public tz0(rz0 node, Rect bounds) {
+    public AdjustedSemanticsNode(SemanticsNode node, Rect bounds) {
         a = node;
         b = bounds;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Matrix helpers on a column-major float[16] (merged): d reset, h translate.
 package unnamed;
 
-public final class gd0 {
+public final class MatrixHelpers {
     /** Sets the matrix to the identity. */
     public static void d(float[] values) {
         java.util.Arrays.fill(values, 0, 16, 0f);

@@ -1,12 +1,12 @@
 // Stand-in for Compose's ScrollAxisRange: value a, maxValue b, reverseScrolling c.
 package unnamed;
 
-public final class mx0 {
+public final class ScrollAxisRange {
     public final AxisValue a;
     public final AxisValue b;
     public final boolean c;
 
-    public mx0(AxisValue value, AxisValue maxValue, boolean reverseScrolling) {
+    public ScrollAxisRange(AxisValue value, AxisValue maxValue, boolean reverseScrolling) {
         a = value;
         b = maxValue;
         c = reverseScrolling;

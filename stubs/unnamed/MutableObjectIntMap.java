@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's MutableObjectIntMap (custom action label to id; only passed through).
 package unnamed;
 
-public final class a41 {
+public final class MutableObjectIntMap {
 }

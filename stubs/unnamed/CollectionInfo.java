@@ -1,11 +1,11 @@
 // Stand-in for Compose's CollectionInfo: a rows, b columns.
 package unnamed;
 
-public final class sh {
+public final class CollectionInfo {
     public final int a;
     public final int b;
 
-    public sh(int rows, int columns) {
+    public CollectionInfo(int rows, int columns) {
         a = rows;
         b = columns;
     }

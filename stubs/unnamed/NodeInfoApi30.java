@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class v0 {
+public final class NodeInfoApi30 {
     public static void c(AccessibilityNodeInfo info, CharSequence stateDescription) {
         info.setStateDescription(stateDescription);
     }

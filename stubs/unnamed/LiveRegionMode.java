@@ -1,5 +1,5 @@
 // Stand-in for Compose's LiveRegionMode (only checked for presence).
 package unnamed;
 
-public final class qb0 {
+public final class LiveRegionMode {
 }

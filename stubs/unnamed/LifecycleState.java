@@ -1,6 +1,6 @@
 // Stand-in for AndroidX's Lifecycle.State (the state the accessibility delegate checks).
 package unnamed;
 
-public enum sa0 {
+public enum LifecycleState {
     DESTROYED
 }
