@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class CompositionHandle {
     public final ViewGroup view;
-    public final rk composer;
+    public final Composer composer;
     public Function2 content;
 
     public CompositionHandle(ViewGroup view, LocalValueMap locals) {
         this.view = view;
-        this.composer = new rk(view.getContext(), locals);
+        this.composer = new Composer(view.getContext(), locals);
     }
 
     public void recompose() {

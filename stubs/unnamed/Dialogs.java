@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class Dialogs {
-    public static void alert(rk composer, Function2 title, Function2 content, Function0 onDismiss, Function3 dismissLabel,
+    public static void alert(Composer composer, Function2 title, Function2 content, Function0 onDismiss, Function3 dismissLabel,
                              Function0 onConfirm, Function3 confirmLabel) {
         LinearLayout panel = new LinearLayout(composer.context);
         panel.setOrientation(LinearLayout.VERTICAL);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DropdownItems {
-    public static void item(Function2 text, Function0 onClick, rk composer) {
+    public static void item(Function2 text, Function0 onClick, Composer composer) {
         android.widget.LinearLayout row = lb1.clickable(composer, onClick, true);
         row.setPadding(ge0.px(row, 16f), ge0.px(row, 12f), ge0.px(row, 16f), ge0.px(row, 12f));
         composer.open(row, null);

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class IconComposable {
     public static void icon(VectorIcon icon, String contentDescription, ge0 modifier, long tint, ComposeContext composer, int changed, int defaults) {
-        p20.a(icon, contentDescription, modifier, tint, (rk) composer, changed, defaults);
+        p20.a(icon, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class SpacerComposables {
     public static void spacer(UiComposer composer, ge0 modifier) {
-        nd0.d((rk) composer, modifier);
+        nd0.d((Composer) composer, modifier);
     }
 }

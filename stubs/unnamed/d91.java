@@ -11,7 +11,7 @@ public final class d91 {
 
     public static void b(String text, ge0 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
                          Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                         TextStyle style, rk composer, int changed, int changed1, int defaults) {
+                         TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         TextView view = new TextView(composer.context);
         view.setText(text);
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, style != null ? style.fontSize : 14f);

@@ -12,7 +12,7 @@ public final class e60 {
     public static final TrackedWrapper g = new TrackedWrapper(1283467622, false, new StepContent((byte) 14));
 
     /** CardDefaults.cardColors(containerColor), reduced to the container colour. */
-    public static Long k(long containerColor, rk composer) {
+    public static Long k(long containerColor, Composer composer) {
         return containerColor;
     }
 }

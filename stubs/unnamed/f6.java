@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class f6 {
     public static void a(boolean expanded, Function0 onDismiss, ge0 modifier, long offset, Object scrollState, Object properties,
-                         Object shape, long containerColor, float tonalElevation, Function3 content, rk composer, int changed) {
+                         Object shape, long containerColor, float tonalElevation, Function3 content, Composer composer, int changed) {
         if (!expanded) {
             return;
         }

@@ -39,7 +39,7 @@ public final class fd0 {
     }
 
     /** Card: a column of its content on the container colour (the colours from e60.k). */
-    public static void b(ge0 modifier, Object shape, Object colors, Object elevation, Object border, Function3 content, rk composer,
+    public static void b(ge0 modifier, Object shape, Object colors, Object elevation, Object border, Function3 content, Composer composer,
                          int changed, int defaults) {
         LinearLayout card = new LinearLayout(composer.context);
         card.setOrientation(LinearLayout.VERTICAL);

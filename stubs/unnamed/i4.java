@@ -65,7 +65,7 @@ public final class i4 {
      * IconButton: a clickable box of at least 48 dp around its icon (and a placeholder's word); bit 4 of defaults
      * means enabled by default.
      */
-    public static void k(Function0 onClick, ge0 modifier, boolean enabled, Object colors, Function2 content, rk composer,
+    public static void k(Function0 onClick, ge0 modifier, boolean enabled, Object colors, Function2 content, Composer composer,
                          int changed, int defaults) {
         LinearLayout button = lb1.clickable(composer, onClick, (defaults & 4) != 0 || enabled);
         button.setGravity(Gravity.CENTER);

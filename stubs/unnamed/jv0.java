@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class jv0 {
-    public static kv0 b(cb arrangement, uc alignment, rk composer, int changed) {
+    public static kv0 b(cb arrangement, uc alignment, Composer composer, int changed) {
         return new kv0(arrangement, alignment);
     }
 }

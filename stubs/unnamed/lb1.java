@@ -60,12 +60,12 @@ public final class lb1 {
     private static VectorIcon add;
 
     /** MaterialTheme.colorScheme. */
-    public static di v(rk composer) {
+    public static di v(Composer composer) {
         return (di) composer.k(ei.a);
     }
 
     /** MaterialTheme.typography. */
-    public static wb1 y(rk composer) {
+    public static wb1 y(Composer composer) {
         return (wb1) composer.k(xb1.a);
     }
 
@@ -79,7 +79,7 @@ public final class lb1 {
 
     /** Button: a filled, clickable row of its content; bit 4 of defaults means enabled by default. */
     public static void b(Function0 onClick, ge0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object border, Object contentPadding, Function3 content, rk composer, int changed, int defaults) {
+                         Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         LinearLayout button = clickable(composer, onClick, (defaults & 4) != 0 || enabled);
         GradientDrawable background = new GradientDrawable();
         background.setCornerRadius(ge0.px(button, 20f));
@@ -93,7 +93,7 @@ public final class lb1 {
 
     /** TextButton: a clickable row of its content; bit 4 of defaults means enabled by default. */
     public static void g(Function0 onClick, ge0 modifier, boolean enabled, Object shape, Object colors, Object border,
-                         Function3 content, rk composer, int changed, int defaults) {
+                         Function3 content, Composer composer, int changed, int defaults) {
         LinearLayout button = clickable(composer, onClick, (defaults & 4) != 0 || enabled);
         button.setPadding(ge0.px(button, 12f), ge0.px(button, 8f), ge0.px(button, 12f), ge0.px(button, 8f));
         composer.open(button, modifier);
@@ -102,7 +102,7 @@ public final class lb1 {
     }
 
     /** A horizontal container that calls onClick when tapped; a disabled one is dimmed and ignores taps. */
-    public static LinearLayout clickable(rk composer, Function0 onClick, boolean enabled) {
+    public static LinearLayout clickable(Composer composer, Function0 onClick, boolean enabled) {
         LinearLayout view = new LinearLayout(composer.context);
         view.setGravity(Gravity.CENTER_VERTICAL);
         view.setOnClickListener(v -> onClick.invoke());

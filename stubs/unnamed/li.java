@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class li {
-    public static AlignmentSpec a(db arrangement, tc alignment, rk composer, int changed) {
+    public static AlignmentSpec a(db arrangement, tc alignment, Composer composer, int changed) {
         return new AlignmentSpec(arrangement, alignment);
     }
 }

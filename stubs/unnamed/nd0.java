@@ -6,11 +6,11 @@ import android.view.View;
 
 public final class nd0 {
     /** Updater.set: applies the setter to the current node (every pass builds the node anew). */
-    public static void w(rk composer, m8 setter, Object value) {
+    public static void w(Composer composer, m8 setter, Object value) {
         setter.apply(composer.node(), value);
     }
 
-    public static void d(rk composer, ge0 modifier) {
+    public static void d(Composer composer, ge0 modifier) {
         composer.emit(new View(composer.context), modifier);
     }
 
@@ -19,7 +19,7 @@ public final class nd0 {
     }
 
     /** The scroll state lives in the ScrollView itself, so nothing needs remembering. */
-    public static Object v(rk composer) {
-        return mk.a;
+    public static Object v(Composer composer) {
+        return ComposerCompanion.a;
     }
 }

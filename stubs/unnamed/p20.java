@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public final class p20 {
-    public static void a(VectorIcon icon, String contentDescription, ge0 modifier, long tint, rk composer, int changed, int defaults) {
+    public static void a(VectorIcon icon, String contentDescription, ge0 modifier, long tint, Composer composer, int changed, int defaults) {
         ImageView view = new ImageView(composer.context);
         ShapeDrawable drawable = new ShapeDrawable(new PathShape(icon.toPath(), 24f, 24f));
         boolean unspecified = tint == 0L || tint == ColorUtils.UNSPECIFIED;

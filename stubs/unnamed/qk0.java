@@ -17,7 +17,7 @@ public final class qk0 {
     public static void a(String value, Function1 onValueChange, ge0 modifier, boolean enabled, Object textStyle, Function2 label,
                          Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, xl0 visualTransformation,
                          Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-                         Object interactionSource, Object colors, rk composer, int changed, int changed1, int defaults) {
+                         Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
         LinearLayout field = new LinearLayout(composer.context);
         field.setOrientation(LinearLayout.VERTICAL);
         composer.open(field, modifier);
@@ -55,7 +55,7 @@ public final class qk0 {
     }
 
     /** The text a label lambda shows, composed aside. */
-    private static String textOf(Function2 text, rk composer) {
+    private static String textOf(Function2 text, Composer composer) {
         if (text == null) {
             return null;
         }

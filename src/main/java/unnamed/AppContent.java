@@ -53,14 +53,14 @@ public final class AppContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        rk composer = (rk) composerObj;
+        Composer composer = (Composer) composerObj;
         PlannerViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
                 Object[] form = (Object[]) arg;
                 if (!(Boolean) viewModel.connected.getValue()) {
                     composer.Q(1);
-                    nh1.G(-1175294587, new RecipeDetailContent(viewModel, (ValueState) form[0], (ValueState) form[1], (ValueState) form[2],
+                    ComposableLambdas.G(-1175294587, new RecipeDetailContent(viewModel, (ValueState) form[0], (ValueState) form[1], (ValueState) form[2],
                             (Boolean) form[3]), composer).invoke(de0.a, composer, 0);
                     composer.p(false);
                     return Unit.INSTANCE;
@@ -78,14 +78,14 @@ public final class AppContent implements Function2 {
                     Function2 content = screen == RECIPE ? new AppContent(screen, viewModel, top.getSecond())
                             : screen == PICKER ? new WeekContent(screen, viewModel, top.getSecond())
                             : new RecipeScreens(screen, viewModel, top.getSecond());
-                    nh1.G(-1175294584, content, composer).invoke(composer, 0);
+                    ComposableLambdas.G(-1175294584, content, composer).invoke(composer, 0);
                     composer.p(false);
                     return Unit.INSTANCE;
                 }
                 int tab = (Integer) viewModel.tab.getValue();
                 composer.Q(20 + tab);
                 composer.open(column(composer), new LayoutWeightElement(1f, true).f(androidx.compose.foundation.layout.b.a));
-                nh1.G(-1175294585, tab == 1 ? new AppContent((byte) 5, viewModel, null) : new WeekContent((byte) tab, viewModel, null), composer)
+                ComposableLambdas.G(-1175294585, tab == 1 ? new AppContent((byte) 5, viewModel, null) : new WeekContent((byte) tab, viewModel, null), composer)
                         .invoke(composer, 0);
                 composer.p(true);
                 composer.p(false);
@@ -102,7 +102,7 @@ public final class AppContent implements Function2 {
                 Recipe recipe = viewModel.current((Recipe) arg);
                 boolean stored = recipe.id != null;
                 Object asking = composer.G();
-                if (asking == mk.a) {
+                if (asking == ComposerCompanion.a) {
                     asking = new ParcelableMutableState(false, EquivalencePolicy.STRUCTURAL);
                     composer.a0(asking);
                 }
@@ -114,7 +114,7 @@ public final class AppContent implements Function2 {
                 }
                 composer.p(true);
                 String error = (String) viewModel.errorMessage.getValue();
-                nh1.G(-1175294588, new RecipeDetailContent(recipe, stored, viewModel, error, composer.context), composer)
+                ComposableLambdas.G(-1175294588, new RecipeDetailContent(recipe, stored, viewModel, error, composer.context), composer)
                         .invoke(new InsetValues(0f, 0f, 0f, 0f), composer, 0);
                 if ((Boolean) deleting.getValue()) {
                     Dialogs.alert(composer, DELETE_TITLE, null, new ShowToggle(deleting, (byte) 15), CANCEL, new RecipeClick(viewModel, recipe, (byte) 4),
@@ -126,13 +126,13 @@ public final class AppContent implements Function2 {
                 ValueState query = remembered(composer, "");
                 ValueState category = remembered(composer, null);
                 composer.open(column(composer), androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.b, 16f));
-                nh1.G(-1175294586, new RecipeScreens((byte) 5, viewModel, null), composer).invoke(composer, 0);
+                ComposableLambdas.G(-1175294586, new RecipeScreens((byte) 5, viewModel, null), composer).invoke(composer, 0);
                 qk0.a((String) query.getValue(), new TextFieldChange(query, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, null,
                         SEARCH, SEARCH_ICON, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8);
                 List<Recipe> recipes = (List<Recipe>) viewModel.recipes.getValue();
                 TreeSet<String> categories = new TreeSet<>();
                 for (Recipe recipe : recipes) {
-                    if (!b51.C(recipe.category)) {
+                    if (!StringChecks.C(recipe.category)) {
                         categories.add(recipe.category);
                     }
                 }
@@ -176,9 +176,9 @@ public final class AppContent implements Function2 {
     }
 
     /** A state remembered at the next position of the current group. */
-    public static ValueState remembered(rk composer, Object initial) {
+    public static ValueState remembered(Composer composer, Object initial) {
         Object state = composer.G();
-        if (state == mk.a) {
+        if (state == ComposerCompanion.a) {
             state = new ParcelableMutableState(initial, EquivalencePolicy.STRUCTURAL);
             composer.a0(state);
         }
@@ -189,7 +189,7 @@ public final class AppContent implements Function2 {
      * Opens a sub-screen's top bar: the back arrow, the title (when given) and a flexible space; the caller adds
      * its actions and closes it with p(true).
      */
-    public static void openTopBar(rk composer, PlannerViewModel viewModel, Function2 title) {
+    public static void openTopBar(Composer composer, PlannerViewModel viewModel, Function2 title) {
         LinearLayout bar = new LinearLayout(composer.context);
         bar.setGravity(Gravity.CENTER_VERTICAL);
         composer.open(bar, androidx.compose.foundation.layout.b.a);
@@ -201,14 +201,14 @@ public final class AppContent implements Function2 {
     }
 
     /** A vertical container for composer.open: a column. */
-    public static LinearLayout column(rk composer) {
+    public static LinearLayout column(Composer composer) {
         LinearLayout column = new LinearLayout(composer.context);
         column.setOrientation(LinearLayout.VERTICAL);
         return column;
     }
 
     /** Opens a chip, tinted while selected; the caller adds its label and closes it with p(true). */
-    public static void openChip(rk composer, kotlin.jvm.functions.Function0 onClick, boolean selected) {
+    public static void openChip(Composer composer, kotlin.jvm.functions.Function0 onClick, boolean selected) {
         LinearLayout chip = lb1.clickable(composer, onClick, true);
         GradientDrawable background = new GradientDrawable();
         background.setCornerRadius(ge0.px(chip, 8f));
@@ -219,7 +219,7 @@ public final class AppContent implements Function2 {
         chip.setPadding(ge0.px(chip, 12f), ge0.px(chip, 6f), ge0.px(chip, 12f), ge0.px(chip, 6f));
     }
 
-    private static void tab(rk composer, PlannerViewModel viewModel, int index, int selected, Function2 icon, Function2 label) {
+    private static void tab(Composer composer, PlannerViewModel viewModel, int index, int selected, Function2 icon, Function2 label) {
         LinearLayout item = lb1.clickable(composer, new SetState(viewModel.tab, index), true);
         item.setOrientation(LinearLayout.VERTICAL);
         item.setGravity(Gravity.CENTER);

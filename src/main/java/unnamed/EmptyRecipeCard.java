@@ -22,7 +22,7 @@ public final class EmptyRecipeCard implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changed) {
-        rk composer = (rk) composerObj;
+        Composer composer = (Composer) composerObj;
         ge0 padded = androidx.compose.foundation.layout.a.f(de0.a, 12f);
         lb1.b(new RecipeClick(viewModel, recipe, (byte) 1), padded, false, null, null, null, null, null, FETCH, composer, 0, 510);
         lb1.g(new RecipeClick(viewModel, recipe, (byte) 2), padded, false, null, null, null, BY_HAND, composer, 0, 508);

@@ -33,7 +33,7 @@ import org.json.JSONObject
  * One class serves several roles picked by kind; first and second mean different things per kind.
  * Every cast below assumes the kind set by the matching constructor.
  */
-class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentIterator, pw0, sy0 {
+class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentIterator, SlotReusePolicy, KeyedValueScope {
     @JvmField
     var kind: Byte
 
@@ -46,7 +46,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
     constructor(kind: Byte) {
         this.kind = kind
         // Kind-specific initial state. Kinds without a branch, including those set by the (first,
-        // second, kind) constructor, put a1(this) in first unless that constructor supplies it.
+        // second, kind) constructor, put KindHolder(this) in first unless that constructor supplies it.
         when (kind.toInt()) {
             5 -> {
                 first = r1(5.toByte())
@@ -60,13 +60,13 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
             }
             20 -> {
                 first = FontProfileHelper(23.toByte())
-                second = mc0()
+                second = FontProfileExtra()
             }
             22 -> {
                 first = eg0(arrayOfNulls<Reference<*>>(16))
                 second = ReferenceQueue<Any?>()
             }
-            else -> first = a1(this)
+            else -> first = KindHolder(this)
         }
     }
 
@@ -79,7 +79,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
     constructor(view: View) {
         kind = 0
         first = view
-        second = lb1.D(unnamed.b(this, 12.toByte()))
+        second = lb1.D(unnamed.UiLambdas(this, 12.toByte()))
     }
 
     constructor(baseUrl: String, userId: String) {
@@ -100,7 +100,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
         this.second = second
     }
 
-    constructor(keyFactory: s80) {
+    constructor(keyFactory: ItemContentFactory) {
         kind = 11
         first = keyFactory
         second = LinkedHashMap<Any?, Int>()
@@ -352,7 +352,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun f(s: s51) {
+    override fun f(s: SlotIdsSet) {
         val counts = second as LinkedHashMap<Any?, Int>
         // Counts are rebuilt on every call, so the cap applies to the current contents of s.d
         // only. Entries beyond the cap are dropped in iteration order, so the first ones of each
@@ -361,7 +361,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
         val iterator = s.d.iterator()
         while (iterator.hasNext()) {
             val slot = iterator.next()
-            val key = (first as s80).b(slot)
+            val key = (first as ItemContentFactory).b(slot)
             val count = counts[key] ?: 0
             // keep at most 7 slots per key
             if (count == 7) {
@@ -429,12 +429,12 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
      * used in f.
      */
     override fun k(o: Any?, o1: Any?): Boolean {
-        val keyFactory = first as s80
+        val keyFactory = first as ItemContentFactory
         return keyFactory.b(o) == keyFactory.b(o1)
     }
 
-    override fun l(wv: wv0, o: Any?): Any? {
-        return (first as wz).i(wv, o)
+    override fun l(wv: ValueKey, o: Any?): Any? {
+        return (first as ValueOwner).i(wv, o)
     }
 
     fun isPressed(pointerId: Long): Boolean {
@@ -479,7 +479,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
                     ", selection=" + TextRange.g(TextHelpers.d(buffer.b, buffer.c)) + "):"
             )
             builder.append('\n')
-            th.o0(commands, builder, EditCommandLogLine(lastCommand, this), 60)
+            CollectionHelpers.o0(commands, builder, EditCommandLogLine(lastCommand, this), 60)
             throw RuntimeException(builder.toString(), e)
         }
         val buffer = second as EditingBuffer
@@ -587,7 +587,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
                     val child = children[index] as SemanticsNode
                     if (delegate.l().b(child.g)) {
                         if (view.`getAndroidViewsHandler$ui_release`().layoutNodeToHolder[child.c] != null) {
-                            b9.p()
+                            CastFailures.p()
                             return null
                         }
                         val childId = child.g
@@ -607,7 +607,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
                 }
                 val editableText = unmergedConfig.d[wz0.x] as AnnotatedString?
                 val textList = unmergedConfig.d[wz0.u] as List<*>?
-                val firstText = if (textList != null) th.l0(textList) as AnnotatedString? else null
+                val firstText = if (textList != null) CollectionHelpers.l0(textList) as AnnotatedString? else null
                 val text = editableText ?: firstText
                 val spannable: SpannableString?
                 if (text != null) {
@@ -684,7 +684,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
                         val range = ttsRanges[index] as AnnotatedRange
                         val tts = range.a
                         if (tts !is VerbatimTtsAnnotation) {
-                            b9.d()
+                            CastFailures.d()
                             return null
                         }
                         styled.setSpan(TtsSpan.VerbatimBuilder(tts.a).build(), range.b, range.c, 33)
@@ -784,7 +784,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
                 }
                 if (!config.e || SemanticsNode.h(semanticsNode, 4).isEmpty()) {
                     val descriptions = props[wz0.a] as List<*>?
-                    info.setContentDescription(if (descriptions != null) th.l0(descriptions) as String? else null)
+                    info.setContentDescription(if (descriptions != null) CollectionHelpers.l0(descriptions) as String? else null)
                 }
                 val testTag = props[wz0.t] as String?
                 if (testTag != null) {
@@ -1074,7 +1074,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
                         val labelToActionId = MutableObjectIntMap()
                         val actionIdToLabel = SparseArrayCompat()
                         if (z40.n(actionIds.d, actionIds.f, virtualViewId) >= 0) {
-                            val existing = to.r(actionIds, virtualViewId) as SparseArrayCompat?
+                            val existing = ComposeHelpers.r(actionIds, virtualViewId) as SparseArrayCompat?
                             val available = MutableIntList()
                             val ids = actionIdPool.a
                             val poolSize = actionIdPool.b
@@ -1151,7 +1151,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
     }
 
     fun getDelegate(): kd0 {
-        return (second as ul0).value as kd0
+        return (second as PolicyMutableState).value as kd0
     }
 
     fun getRange(): IntRange {

@@ -31,7 +31,7 @@ public final class PlanDays implements Function2, Function0 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        rk composer = (rk) composerObj;
+        Composer composer = (Composer) composerObj;
         LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
         for (int day = 0; day < 7; day++) {
             LocalDate date = monday.plusDays(day);

@@ -20,7 +20,7 @@ public final class PlanRowMenuItems implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changed) {
-        rk composer = (rk) composerObj;
+        Composer composer = (Composer) composerObj;
         DropdownItems.item(CHOOSE, closing(new PlanRowAction(viewModel, entry, (byte) 2)), composer);
         DropdownItems.item(CLEAR, closing(new PlanRowAction(viewModel, entry, (byte) 3)), composer);
         return Unit.INSTANCE;

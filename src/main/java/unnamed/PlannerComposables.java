@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PlannerComposables {
     /** mutableStateOf(value, policy). */
-    public static ul0 O(Object value, java.util.function.BiPredicate<Object, Object> policy) {
-        return new ul0(value, policy);
+    public static PolicyMutableState O(Object value, java.util.function.BiPredicate<Object, Object> policy) {
+        return new PolicyMutableState(value, policy);
     }
 
     static final TrackedWrapper PLAN = new TrackedWrapper(-703412218, false, new RecipeActionLambda((byte) 5));
@@ -19,7 +19,7 @@ public final class PlannerComposables {
     static final TrackedWrapper WHICH_DAY = new TrackedWrapper(-703410216, false, new ComposeLambda((byte) 13));
 
     /** The kids rating: five marks, filled up to the rating; with onRate each mark sets the rating to its number. */
-    public static void r(int rating, Function1 onRate, rk composer, int changed, int defaults) {
+    public static void r(int rating, Function1 onRate, Composer composer, int changed, int defaults) {
         composer.Q(-1843210345);
         LinearLayout row = new LinearLayout(composer.context);
         composer.open(row, null);
@@ -39,10 +39,10 @@ public final class PlannerComposables {
     }
 
     /** The plan section: "Inplannen deze week" asks "Op welke dag?" and puts the recipe on the chosen day. */
-    public static void i(PlannerViewModel viewModel, Recipe recipe, rk composer, int changed) {
+    public static void i(PlannerViewModel viewModel, Recipe recipe, Composer composer, int changed) {
         composer.Q(-1843110344);
         Object asking = composer.G();
-        if (asking == mk.a) {
+        if (asking == ComposerCompanion.a) {
             asking = new ParcelableMutableState(false, EquivalencePolicy.STRUCTURAL);
             composer.a0(asking);
         }
@@ -50,13 +50,13 @@ public final class PlannerComposables {
         lb1.g(new ShowToggle(dialog, (byte) 14), androidx.compose.foundation.layout.a.j(de0.a, 0f, 12f, 0f, 0f, 13), false, null, null,
                 null, PLAN, composer, 0, 508);
         if ((Boolean) dialog.getValue()) {
-            Dialogs.alert(composer, WHICH_DAY, nh1.G(-703409215, new PlanDays(viewModel, recipe, dialog), composer), new ShowToggle(dialog, (byte) 15), CLOSE, null, null);
+            Dialogs.alert(composer, WHICH_DAY, ComposableLambdas.G(-703409215, new PlanDays(viewModel, recipe, dialog), composer), new ShowToggle(dialog, (byte) 15), CLOSE, null, null);
         }
         composer.p(false);
     }
 
     /** A section title. */
-    public static void p(String title, rk composer, int changed) {
+    public static void p(String title, Composer composer, int changed) {
         d91.b(title, androidx.compose.foundation.layout.a.j(de0.a, 0f, 20f, 0f, 6f, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 lb1.y(composer).h, composer, 0, 0, 0);
     }

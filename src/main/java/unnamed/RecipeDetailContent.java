@@ -86,7 +86,7 @@ public final class RecipeDetailContent implements Function3 {
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        bc1 empty = mk.a;
+        EmptySlot empty = ComposerCompanion.a;
         Object holder = this.holder;
         Object primary = this.primary;
         boolean editing = this.editing;
@@ -100,7 +100,7 @@ public final class RecipeDetailContent implements Function3 {
                 String error = (String) secondary;
                 Context context = (Context) holder;
                 bl0 innerPadding = (bl0) receiver;
-                rk composer = (rk) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 cb rowArrangement = e60.a_2;
                 uc rowAlignment = d2.n;
@@ -119,7 +119,7 @@ public final class RecipeDetailContent implements Function3 {
                     AlignmentSpec columnPolicy = li.a(e60.c, d2.q, composer, 0);
                     int hash = composer.P;
                     LocalValueMap locals = composer.m();
-                    ge0 materialized = to.J(composer, column);
+                    ge0 materialized = ComposeHelpers.J(composer, column);
                     jk.b.getClass();
                     bl factory = ik.b;
                     composer.U();
@@ -151,11 +151,11 @@ public final class RecipeDetailContent implements Function3 {
                     int kidsRating = recipe.kidsRating;
                     TextStyle titleStyle = lb1.y(composer).f;
                     d91.b(title, null, 0L, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                    pb0 meta = new pb0(10);
+                    ListBuilder meta = new ListBuilder(10);
                     // Meta entries are added in a fixed order: category, minutes, servings, label.
                     // Example: category "Pasta", 30 minutes and 4 servings give "Pasta", "30 min",
                     // "4 porties".
-                    if (!b51.C(category)) {
+                    if (!StringChecks.C(category)) {
                         meta.add(category);
                     }
                     Number minutes = recipe.minutes;
@@ -168,16 +168,16 @@ public final class RecipeDetailContent implements Function3 {
                     if (servings != null) {
                         meta.add(servings.intValue() + " porties");
                     }
-                    if (!b51.C(label)) {
+                    if (!StringChecks.C(label)) {
                         meta.add(label);
                     }
-                    pb0 metaList = to.m(meta);
+                    ListBuilder metaList = ComposeHelpers.m(meta);
                     if (!metaList.isEmpty()) {
                         // Every conditional section calls Q with its own key on the taken path and
                         // with the shared key 471115341 otherwise, so the p(false) after each
                         // if/else always has a matching call.
                         composer.Q(483361426);
-                        String metaText = th.p0(metaList, " \u00b7 ", null, null, null, 62);
+                        String metaText = CollectionHelpers.p0(metaList, " \u00b7 ", null, null, null, 62);
                         long secondaryColor = lb1.v(composer).s;
                         d91.b(metaText, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondaryColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
@@ -185,7 +185,7 @@ public final class RecipeDetailContent implements Function3 {
                         composer.Q(471115341);
                     }
                     composer.p(false);
-                    if (!b51.C(recipe.description)) {
+                    if (!StringChecks.C(recipe.description)) {
                         composer.Q(483519340);
                         String description = recipe.description;
                         TextStyle bodyStyle = lb1.y(composer).k;
@@ -203,7 +203,7 @@ public final class RecipeDetailContent implements Function3 {
                         kv0 rowPolicy = jv0.b(new fb(8.0F), rowAlignment, composer, 6);
                         int rowHash = composer.P;
                         LocalValueMap rowLocals = composer.m();
-                        ge0 rowMaterialized = to.J(composer, rowModifier);
+                        ge0 rowMaterialized = ComposeHelpers.J(composer, rowModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
@@ -217,7 +217,7 @@ public final class RecipeDetailContent implements Function3 {
                         }
                         nd0.w(composer, setModifier, rowMaterialized);
                         // The callback is rebuilt when viewModel or recipe changes or when the
-                        // slot from composer.G() still holds mk.a; otherwise the stored object is
+                        // slot from composer.G() still holds ComposerCompanion.a; otherwise the stored object is
                         // reused.
                         boolean changedKeys = composer.h(viewModel) | composer.h(recipe);
                         Object onClick = composer.G();
@@ -242,7 +242,7 @@ public final class RecipeDetailContent implements Function3 {
                         kv0 rowPolicy = jv0.b(rowArrangement, d2.o, composer, 48);
                         int rowHash = composer.P;
                         LocalValueMap rowLocals = composer.m();
-                        ge0 rowMaterialized = to.J(composer, rowModifier);
+                        ge0 rowMaterialized = ComposeHelpers.J(composer, rowModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
@@ -304,7 +304,7 @@ public final class RecipeDetailContent implements Function3 {
                         composer.Q(485006565);
                         fd0.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a, 0.0F,
                                 16.0F, 0.0F, 0.0F, 13), null, e60.k(lb1.v(composer).h, composer), null, null,
-                                nh1.G(1181693356, new EmptyRecipeCard((byte) 2, viewModel, recipe), composer), composer, 196614, 26);
+                                ComposableLambdas.G(1181693356, new EmptyRecipeCard((byte) 2, viewModel, recipe), composer), composer, 196614, 26);
                     } else {
                         composer.Q(471115341);
                     }
@@ -342,7 +342,7 @@ public final class RecipeDetailContent implements Function3 {
                             kv0 stepPolicy = jv0.b(rowArrangement, rowAlignment, composer, 0);
                             int stepHash = composer.P;
                             LocalValueMap stepLocals = composer.m();
-                            ge0 stepMaterialized = to.J(composer, stepModifier);
+                            ge0 stepMaterialized = ComposeHelpers.J(composer, stepModifier);
                             jk.b.getClass();
                             bl stepFactory = ik.b;
                             composer.U();
@@ -374,7 +374,7 @@ public final class RecipeDetailContent implements Function3 {
                         composer.Q(471115341);
                     }
                     composer.p(false);
-                    if (!b51.C(recipe.notes)) {
+                    if (!StringChecks.C(recipe.notes)) {
                         composer.Q(486264731);
                         PlannerComposables.p("Notities", composer, 6);
                         d91.b(recipe.notes, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb1) composer.k(xb1.a)).j, composer,
@@ -387,7 +387,7 @@ public final class RecipeDetailContent implements Function3 {
                     if (url.startsWith("http")) {
                         composer.Q(486397783);
                         // Rebuilt when context or recipe changes, or while the slot still holds
-                        // mk.a.
+                        // ComposerCompanion.a.
                         boolean changedKeys = composer.h(context) | composer.h(recipe);
                         Object onOpen = composer.G();
                         if (changedKeys || onOpen == empty) {
@@ -412,7 +412,7 @@ public final class RecipeDetailContent implements Function3 {
                 PlanEntry entry = (PlanEntry) secondary;
                 Recipe recipe = (Recipe) primary;
                 ValueState menuExpanded = (ValueState) holder;
-                rk composer = (rk) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // This branch never reads receiver, so only bits 1 and 16 are tested: mask 17
                 // equal to 16 means bit 16 set and bit 1 clear.
@@ -426,7 +426,7 @@ public final class RecipeDetailContent implements Function3 {
                     kv0 rowPolicy = jv0.b(rowArrangement, centerVertically, composer, 48);
                     int hash = composer.P;
                     LocalValueMap locals = composer.m();
-                    ge0 materialized = to.J(composer, rowModifier);
+                    ge0 materialized = ComposeHelpers.J(composer, rowModifier);
                     jk.b.getClass();
                     bl factory = ik.b;
                     composer.U();
@@ -454,7 +454,7 @@ public final class RecipeDetailContent implements Function3 {
                     AlignmentSpec dateColumnPolicy = li.a(columnArrangement, columnAlignment, composer, 0);
                     int dateHash = composer.P;
                     LocalValueMap dateLocals = composer.m();
-                    ge0 dateMaterialized = to.J(composer, dateColumn);
+                    ge0 dateMaterialized = ComposeHelpers.J(composer, dateColumn);
                     composer.U();
                     if (composer.O) {
                         composer.l(factory);
@@ -471,7 +471,7 @@ public final class RecipeDetailContent implements Function3 {
                     boolean pending = entry.pending;
                     String note = entry.note;
                     Recipe newIdea = entry.newIdea;
-                    String day = b51.F(dayName);
+                    String day = StringChecks.F(dayName);
                     // The length check keeps charAt(0) from throwing on an empty day name.
                     // Locale.ROOT makes the result independent of the device locale. Example:
                     // "maandag" becomes "Maandag".
@@ -500,7 +500,7 @@ public final class RecipeDetailContent implements Function3 {
                     AlignmentSpec contentPolicy = li.a(columnArrangement, columnAlignment, composer, 0);
                     int contentHash = composer.P;
                     LocalValueMap contentLocals = composer.m();
-                    ge0 contentMaterialized = to.J(composer, weight);
+                    ge0 contentMaterialized = ComposeHelpers.J(composer, weight);
                     composer.U();
                     if (composer.O) {
                         composer.l(factory);
@@ -526,7 +526,7 @@ public final class RecipeDetailContent implements Function3 {
                         kv0 pickPolicy = jv0.b(rowArrangement, centerVertically, composer, 48);
                         int pickHash = composer.P;
                         LocalValueMap pickLocals = composer.m();
-                        ge0 pickMaterialized = to.J(composer, modifier);
+                        ge0 pickMaterialized = ComposeHelpers.J(composer, modifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
@@ -552,13 +552,13 @@ public final class RecipeDetailContent implements Function3 {
                         composer.Q(-1843106716);
                         d91.b(entry.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, lb1.y(composer).h, composer, 0, 3120,
                                 55294);
-                        pb0 meta = new pb0(10);
+                        ListBuilder meta = new ListBuilder(10);
                         // "Nieuw idee" always comes first in the list when present.
                         if (newIdea != null) {
                             meta.add("Nieuw idee");
                         }
                         // Minutes come from recipe when it is set and from newIdea otherwise;
-                        // category is taken only from recipe, and null is checked before b51.C is
+                        // category is taken only from recipe, and null is checked before StringChecks.C is
                         // called.
                         Recipe timed = recipe;
                         if (timed == null) {
@@ -572,17 +572,17 @@ public final class RecipeDetailContent implements Function3 {
                         }
                         if (recipe != null) {
                             String category = recipe.category;
-                            if (category != null && !b51.C(category)) {
+                            if (category != null && !StringChecks.C(category)) {
                                 meta.add(category);
                             }
                         }
-                        if (!b51.C(note)) {
+                        if (!StringChecks.C(note)) {
                             meta.add(note);
                         }
-                        pb0 metaList = to.m(meta);
+                        ListBuilder metaList = ComposeHelpers.m(meta);
                         if (!metaList.isEmpty()) {
                             composer.Q(-1842610995);
-                            String metaText = th.p0(metaList, " \u00b7 ", null, null, null, 62);
+                            String metaText = CollectionHelpers.p0(metaList, " \u00b7 ", null, null, null, 62);
                             TextStyle metaStyle = lb1.y(composer).l;
                             d91.b(metaText, null, lb1.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0,
                                     65530);
@@ -591,7 +591,7 @@ public final class RecipeDetailContent implements Function3 {
                         }
                         composer.p(false);
                         // The comment shows only for pending entries.
-                        if (pending && !b51.C(entry.comment)) {
+                        if (pending && !StringChecks.C(entry.comment)) {
                             composer.Q(-1842425925);
                             String comment = entry.comment;
                             TextStyle commentStyle = lb1.y(composer).l;
@@ -638,7 +638,7 @@ public final class RecipeDetailContent implements Function3 {
                             kd0 boxPolicy = kd.d(d2.e, false);
                             int boxHash = composer.P;
                             LocalValueMap boxLocals = composer.m();
-                            ge0 boxMaterialized = to.J(composer, modifier);
+                            ge0 boxMaterialized = ComposeHelpers.J(composer, modifier);
                             composer.U();
                             if (composer.O) {
                                 composer.l(factory);
@@ -652,7 +652,7 @@ public final class RecipeDetailContent implements Function3 {
                             }
                             nd0.w(composer, setModifier, boxMaterialized);
                             Object onOpenMenu = composer.G();
-                            // These two callbacks are built only while the slot holds mk.a and are
+                            // These two callbacks are built only while the slot holds ComposerCompanion.a and are
                             // never rebuilt afterwards, so menuExpanded must stay the same state
                             // object across calls.
                             if (onOpenMenu == empty) {
@@ -667,7 +667,7 @@ public final class RecipeDetailContent implements Function3 {
                                 composer.a0(onDismiss);
                             }
                             f6.a(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                                    nh1.G(834645081, new PlanRowMenuItems(viewModel, entry, menuExpanded), composer), composer, 48);
+                                    ComposableLambdas.G(834645081, new PlanRowMenuItems(viewModel, entry, menuExpanded), composer), composer, 48);
                             composer.p(true);
                         } else {
                             composer.Q(-674794761);
@@ -686,7 +686,7 @@ public final class RecipeDetailContent implements Function3 {
         ValueState secret = (ValueState) this.secondary;
         ValueState busy = (ValueState) this.holder;
         ge0 modifier = (ge0) receiver;
-        rk composer = (rk) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // Same mask handling as kind 0, applied to the modifier passed in as receiver.
         if ((changed & 6) == 0) {
@@ -699,7 +699,7 @@ public final class RecipeDetailContent implements Function3 {
             AlignmentSpec columnPolicy = li.a(new fb(12.0F), d2.q, composer, 6);
             int hash = composer.P;
             LocalValueMap locals = composer.m();
-            ge0 materialized = to.J(composer, padded);
+            ge0 materialized = ComposeHelpers.J(composer, padded);
             jk.b.getClass();
             bl factory = ik.b;
             composer.U();
@@ -727,7 +727,7 @@ public final class RecipeDetailContent implements Function3 {
             composer.p(false);
             String address = (String) serverAddress.getValue();
             Object onAddressChange = composer.G();
-            bc1 empty = mk.a;
+            EmptySlot empty = ComposerCompanion.a;
             // The address and secret callbacks are built once and never rebuilt, so the
             // serverAddress and secret state objects must stay the same across calls.
             if (onAddressChange == empty) {
@@ -758,8 +758,8 @@ public final class RecipeDetailContent implements Function3 {
                 composer.a0(onConnect);
             }
             lb1.b((Function0) onConnect, null,
-                    !(Boolean) busy.getValue() && !b51.C((String) serverAddress.getValue()) && !b51.C((String) secret.getValue()), null,
-                    null, null, null, null, nh1.G(-21543631, new ButtonContent(busy, (byte) 2), composer), composer, 805306368, 506);
+                    !(Boolean) busy.getValue() && !StringChecks.C((String) serverAddress.getValue()) && !StringChecks.C((String) secret.getValue()), null,
+                    null, null, null, null, ComposableLambdas.G(-21543631, new ButtonContent(busy, (byte) 2), composer), composer, 805306368, 506);
             String errorMessage = (String) viewModel.errorMessage.getValue();
             // The two keys differ by one, so the null and non-null paths stay separate, and
             // p(false) closes whichever was opened.

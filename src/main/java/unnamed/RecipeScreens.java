@@ -64,7 +64,7 @@ public final class RecipeScreens implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        rk composer = (rk) composerObj;
+        Composer composer = (Composer) composerObj;
         PlannerViewModel viewModel = this.viewModel;
         switch (kind) {
             case 2: {
@@ -77,7 +77,7 @@ public final class RecipeScreens implements Function2, Function3 {
                         AppContent.remembered(composer, String.join("\n", recipe.steps)),
                         AppContent.remembered(composer, recipe.notes), AppContent.remembered(composer, recipe.url)};
                 AppContent.openTopBar(composer, viewModel, TITLE);
-                boolean named = !b51.C((String) ((ValueState) fields[1]).getValue());
+                boolean named = !StringChecks.C((String) ((ValueState) fields[1]).getValue());
                 lb1.g(new RecipeAction((byte) 4, viewModel, fields), null, named, null, null, null, SAVE, composer, 0, 0);
                 composer.p(true);
                 composer.open(AppContent.column(composer), nd0.B(new LayoutWeightElement(1f, true).f(androidx.compose.foundation.layout.a.g(de0.a,
@@ -113,7 +113,7 @@ public final class RecipeScreens implements Function2, Function3 {
                 for (Recipe idea : ideas) {
                     composer.Q(-1289624074);
                     fd0.b(new LayoutWeightElement(1f, true).f(androidx.compose.foundation.layout.a.g(de0.a, 8f, 4f)), null,
-                            e60.k(lb1.v(composer).h, composer), null, null, nh1.G(-1289621071, new RecipeScreens((byte) 9, viewModel, idea), composer), composer, 0, 0);
+                            e60.k(lb1.v(composer).h, composer), null, null, ComposableLambdas.G(-1289621071, new RecipeScreens((byte) 9, viewModel, idea), composer), composer, 0, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -130,12 +130,12 @@ public final class RecipeScreens implements Function2, Function3 {
                 composer.open(corner, androidx.compose.foundation.layout.b.a);
                 i4.k(new ShowToggle(menu, (byte) 14), null, false, null, ADD, composer, 0, 30);
                 f6.a((Boolean) menu.getValue(), new ShowToggle(menu, (byte) 15), null, 0L, null, null, null, 0L, 0f,
-                        nh1.G(-1289620070, new RecipeScreens((byte) 8, viewModel, new Object[] {menu, importing}), composer), composer, 0);
+                        ComposableLambdas.G(-1289620070, new RecipeScreens((byte) 8, viewModel, new Object[] {menu, importing}), composer), composer, 0);
                 composer.p(true);
                 if ((Boolean) importing.getValue()) {
                     composer.Q(-1289622072);
                     ValueState url = AppContent.remembered(composer, "");
-                    Dialogs.alert(composer, IMPORT_TITLE, nh1.G(-1289619069, new RecipeScreens((byte) 6, viewModel, url), composer), new ShowToggle(importing, (byte) 15), CANCEL,
+                    Dialogs.alert(composer, IMPORT_TITLE, ComposableLambdas.G(-1289619069, new RecipeScreens((byte) 6, viewModel, url), composer), new ShowToggle(importing, (byte) 15), CANCEL,
                             new RecipeAction((byte) 3, viewModel, new Object[] {url, importing}), FETCH);
                     composer.p(false);
                 }
@@ -168,14 +168,14 @@ public final class RecipeScreens implements Function2, Function3 {
                 Object[] states = (Object[]) arg;
                 Function2[][] items = {{FROM_LINK_ICON, FROM_LINK}, {BY_HAND_ICON, BY_HAND}, {null, INSPIRATION}};
                 for (int i = 0; i < 3; i++) {
-                    Function2 item = nh1.G(-1289618068, new RecipeScreens((byte) 7, viewModel, items[i]), composer);
+                    Function2 item = ComposableLambdas.G(-1289618068, new RecipeScreens((byte) 7, viewModel, items[i]), composer);
                     DropdownItems.item(item, new RecipeAction((byte) i, viewModel, states), composer);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 String error = (String) viewModel.errorMessage.getValue();
-                nh1.G(-1289617067, new RecipeDetailContent((Recipe) arg, false, viewModel, error, composer.context), composer)
+                ComposableLambdas.G(-1289617067, new RecipeDetailContent((Recipe) arg, false, viewModel, error, composer.context), composer)
                         .invoke(new InsetValues(0f, 0f, 0f, 0f), composer, 0);
                 return Unit.INSTANCE;
             }

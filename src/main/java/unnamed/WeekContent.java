@@ -53,7 +53,7 @@ public final class WeekContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        rk composer = (rk) composerObj;
+        Composer composer = (Composer) composerObj;
         PlannerViewModel viewModel = this.viewModel;
         boolean writable = !viewModel.isReadOnly();
         switch (kind) {
@@ -80,7 +80,7 @@ public final class WeekContent implements Function2 {
                         composer.open(lb1.clickable(composer, new PlanRowAction(viewModel, entry, (byte) 2), true),
                                 androidx.compose.foundation.layout.b.a);
                     }
-                    nh1.G(-1647218714, new RecipeDetailContent(viewModel, entry, entry.date.equals(today), recipe, menuExpanded), composer)
+                    ComposableLambdas.G(-1647218714, new RecipeDetailContent(viewModel, entry, entry.date.equals(today), recipe, menuExpanded), composer)
                             .invoke(null, composer, 0);
                     if (pick) {
                         composer.p(true);
@@ -99,7 +99,7 @@ public final class WeekContent implements Function2 {
                 if ((Boolean) suggesting.getValue()) {
                     composer.Q(3);
                     ValueState wishes = AppContent.remembered(composer, "");
-                    Dialogs.alert(composer, FILL_TITLE, nh1.G(-1647218713, new WeekContent((byte) 6, viewModel, wishes), composer), new ShowToggle(suggesting, (byte) 15),
+                    Dialogs.alert(composer, FILL_TITLE, ComposableLambdas.G(-1647218713, new WeekContent((byte) 6, viewModel, wishes), composer), new ShowToggle(suggesting, (byte) 15),
                             SUGGEST_CANCEL, new WeekAction((byte) 3, viewModel, suggesting, wishes), SUGGEST);
                     composer.p(false);
                 }
@@ -147,7 +147,7 @@ public final class WeekContent implements Function2 {
                     composer.open(row, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a, 0f, 12f, 0f, 0f, 13));
                     qk0.a((String) adding.getValue(), new TextFieldChange(adding, (byte) 0), new LayoutWeightElement(1f, true), false, null, null,
                             ADD_HINT, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8);
-                    i4.k(new WeekAction((byte) 6, viewModel, adding, null), null, !b51.C((String) adding.getValue()), null, ADD_ICON,
+                    i4.k(new WeekAction((byte) 6, viewModel, adding, null), null, !StringChecks.C((String) adding.getValue()), null, ADD_ICON,
                             composer, 0, 0);
                     composer.p(true);
                     composer.p(false);
@@ -194,12 +194,12 @@ public final class WeekContent implements Function2 {
     }
 
     /** Opens a padded column; close it with p(true). */
-    private static void openColumn(rk composer, ge0 modifier) {
+    private static void openColumn(Composer composer, ge0 modifier) {
         composer.open(AppContent.column(composer), androidx.compose.foundation.layout.a.f(modifier, 16f));
     }
 
     /** A picker row: the dish's title (or the typed text), tapping it puts it on the day. */
-    private static void pickRow(rk composer, WeekAction onClick, String title) {
+    private static void pickRow(Composer composer, WeekAction onClick, String title) {
         composer.open(lb1.clickable(composer, onClick, true),
                 androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 0f, 10f));
         d91.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, lb1.y(composer).h, composer, 0, 0, 0);

@@ -108,8 +108,8 @@ public class MealPlanApiLibraryTest {
 
     @Test
     public void reusePolicyKeepsSevenSlotsPerContentType() {
-        MealPlanApi policy = new MealPlanApi(new s80(key -> ((String) key).substring(0, 1)));
-        s51 slots = new s51();
+        MealPlanApi policy = new MealPlanApi(new ItemContentFactory(key -> ((String) key).substring(0, 1)));
+        SlotIdsSet slots = new SlotIdsSet();
         for (int index = 0; index < 9; index++) {
             slots.d.add("a" + index);
         }
@@ -396,8 +396,8 @@ public class MealPlanApiLibraryTest {
             new MealPlanApi(new InsetsCompat(1, 2, 3, 4), null, (byte) 23).toString());
         assertTrue(new MealPlanApi((byte) 16).toString().startsWith("unnamed.MealPlanApi@"));
 
-        wz owner = (key, argument) -> "read " + argument;
-        assertEquals("read x", new MealPlanApi(owner, null, (byte) 16).l(new wv0() {
+        ValueOwner owner = (key, argument) -> "read " + argument;
+        assertEquals("read x", new MealPlanApi(owner, null, (byte) 16).l(new ValueKey() {
         }, "x"));
     }
 }

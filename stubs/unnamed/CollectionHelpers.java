@@ -1,7 +1,7 @@
-// Stand-in for Kotlin collection helpers merged under one generated name.
+// Stand-in for Kotlin collection helpers merged in one class.
 package unnamed;
 
-public final class th {
+public final class CollectionHelpers {
     /**
      * joinTo(buffer, separator "\n", transform); defaults is the default-argument mask (60: prefix, postfix, limit
      * and truncated at their defaults, so every item is joined).

@@ -1,10 +1,10 @@
 // Stand-in for the holder MealPlanApi puts in first for the kinds without their own state (only held).
 package unnamed;
 
-public final class a1 {
+public final class KindHolder {
     public final Object owner;
 
-    public a1(Object owner) {
+    public KindHolder(Object owner) {
         this.owner = owner;
     }
 }

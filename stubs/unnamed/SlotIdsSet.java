@@ -4,6 +4,6 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class s51 {
+public final class SlotIdsSet {
     public final Set<Object> d = new LinkedHashSet<>();
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class pb0 extends ArrayList<Object> {
-    public pb0(int capacity) {
+public final class ListBuilder extends ArrayList<Object> {
+    public ListBuilder(int capacity) {
         super(capacity);
     }
 }

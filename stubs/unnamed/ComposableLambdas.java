@@ -2,11 +2,11 @@
 // latest lambda.
 package unnamed;
 
-public final class nh1 {
-    public static TrackedWrapper G(int key, Object lambda, rk composer) {
+public final class ComposableLambdas {
+    public static TrackedWrapper G(int key, Object lambda, Composer composer) {
         composer.Q(key);
         Object wrapper = composer.G();
-        if (wrapper == mk.a) {
+        if (wrapper == ComposerCompanion.a) {
             wrapper = new TrackedWrapper(key, true, lambda);
             composer.a0(wrapper);
         }

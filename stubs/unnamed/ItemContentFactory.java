@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class s80 {
+public final class ItemContentFactory {
     private final Function1<Object, Object> contentType;
 
-    public s80(Function1<Object, Object> contentType) {
+    public ItemContentFactory(Function1<Object, Object> contentType) {
         this.contentType = contentType;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's string helpers: isBlank (C) and trim (F).
 package unnamed;
 
-public final class b51 {
+public final class StringChecks {
     public static boolean C(CharSequence text) {
         return text.toString().trim().isEmpty();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's small lambdas merged under one generated name, picked by kind; kind 12 gets the
+// Stand-in for Compose UI's small lambdas merged in one class, picked by kind; kind 12 gets the
 // InputMethodManager of the view that MealPlanApi (kind 0) holds.
 package unnamed;
 
@@ -6,11 +6,11 @@ import android.content.Context;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 
-public final class b implements Function0<Object> {
+public final class UiLambdas implements Function0<Object> {
     private final Object owner;
     private final byte kind;
 
-    public b(Object owner, byte kind) {
+    public UiLambdas(Object owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -1,19 +1,19 @@
-// Stand-in for several Compose and Kotlin helpers merged under one generated name.
+// Stand-in for several Compose and Kotlin helpers merged in one class.
 package unnamed;
 
-public final class to {
+public final class ComposeHelpers {
     /** SparseArrayCompat get: the value for the key, or null. */
     public static Object r(SparseArrayCompat map, int key) {
         return map.e(key);
     }
 
     /** materializeModifier: the modifier as given (it holds no composed elements). */
-    public static ge0 J(rk composer, ge0 modifier) {
+    public static ge0 J(Composer composer, ge0 modifier) {
         return modifier;
     }
 
     /** The built list of a list builder. */
-    public static pb0 m(pb0 builder) {
+    public static ListBuilder m(ListBuilder builder) {
         return builder;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the cast-failure helpers that Kotlin code calls (merged under one generated name).
+// Stand-in for the cast-failure helpers that Kotlin code calls (merged in one class).
 package unnamed;
 
-public final class b9 {
+public final class CastFailures {
     /** An Android view holder is found where a semantics child is expected. */
     public static void p() {
         throw new ClassCastException("an Android view holder is not a semantics node");

@@ -1,5 +1,5 @@
 // Stand-in for the value MealPlanApi kind 20 keeps beside its FontProfileHelper (only held).
 package unnamed;
 
-public final class mc0 {
+public final class FontProfileExtra {
 }

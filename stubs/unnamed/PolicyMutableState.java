@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.function.BiPredicate;
 
-public final class ul0 {
+public final class PolicyMutableState {
     public Object value;
     public final BiPredicate<Object, Object> policy;
 
-    public ul0(Object value, BiPredicate<Object, Object> policy) {
+    public PolicyMutableState(Object value, BiPredicate<Object, Object> policy) {
         this.value = value;
         this.policy = policy;
     }

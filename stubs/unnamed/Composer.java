@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 
-public final class rk implements UiComposer, ComposeContext, ComposerScope {
+public final class Composer implements UiComposer, ComposeContext, ComposerScope {
     public final boolean O = true;
     public int P;
     public final Context context;
@@ -23,7 +23,7 @@ public final class rk implements UiComposer, ComposeContext, ComposerScope {
     private Frame frame;
     private LinearLayout overlay;
 
-    public rk(Context context, LocalValueMap locals) {
+    public Composer(Context context, LocalValueMap locals) {
         this.context = context;
         this.locals = locals;
     }
@@ -183,10 +183,10 @@ public final class rk implements UiComposer, ComposeContext, ComposerScope {
         frame.view = view;
     }
 
-    /** The remembered value at the next position, or mk.a when there is none yet. */
+    /** The remembered value at the next position, or ComposerCompanion.a when there is none yet. */
     public Object G() {
         ArrayList<Object> slots = frame.group.slots;
-        Object value = frame.slot < slots.size() ? slots.get(frame.slot) : mk.a;
+        Object value = frame.slot < slots.size() ? slots.get(frame.slot) : ComposerCompanion.a;
         frame.slot++;
         frame.afterRead = true;
         return value;
@@ -197,7 +197,7 @@ public final class rk implements UiComposer, ComposeContext, ComposerScope {
         ArrayList<Object> slots = frame.group.slots;
         int index = frame.afterRead ? frame.slot - 1 : frame.slot++;
         while (slots.size() <= index) {
-            slots.add(mk.a);
+            slots.add(ComposerCompanion.a);
         }
         slots.set(index, value);
         frame.afterRead = false;
