@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class AlignmentSpec {
-    public final db arrangement;
-    public final tc horizontal;
+    public final VerticalArrangement arrangement;
+    public final HorizontalBias horizontal;
 
-    public AlignmentSpec(db arrangement, tc horizontal) {
+    public AlignmentSpec(VerticalArrangement arrangement, HorizontalBias horizontal) {
         this.arrangement = arrangement;
         this.horizontal = horizontal;
     }

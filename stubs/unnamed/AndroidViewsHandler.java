@@ -5,5 +5,5 @@ import android.view.View;
 import java.util.HashMap;
 
 public final class AndroidViewsHandler {
-    public final HashMap<o70, View> layoutNodeToHolder = new HashMap<>();
+    public final HashMap<LayoutNode, View> layoutNodeToHolder = new HashMap<>();
 }

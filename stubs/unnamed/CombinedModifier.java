@@ -3,11 +3,11 @@ package unnamed;
 
 import android.view.View;
 
-public final class CombinedModifier implements ge0 {
-    public final ge0 outer;
-    public final ge0 inner;
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(ge0 outer, ge0 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

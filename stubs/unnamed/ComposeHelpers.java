@@ -8,7 +8,7 @@ public final class ComposeHelpers {
     }
 
     /** materializeModifier: the modifier as given (it holds no composed elements). */
-    public static ge0 J(Composer composer, ge0 modifier) {
+    public static Modifier J(Composer composer, Modifier modifier) {
         return modifier;
     }
 

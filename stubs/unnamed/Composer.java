@@ -143,7 +143,7 @@ public final class Composer implements UiComposer, ComposeContext, ComposerScope
     }
 
     /** Creates the current node's view and adds it to the enclosing container. */
-    public void l(bl factory) {
+    public void l(LayoutNodeFactory factory) {
         ViewGroup view = factory.create(context);
         frame.parent.view.addView(view);
         frame.view = view;
@@ -159,7 +159,7 @@ public final class Composer implements UiComposer, ComposeContext, ComposerScope
     }
 
     /** Adds a leaf view to the current container and applies its modifier. */
-    public void emit(View view, ge0 modifier) {
+    public void emit(View view, Modifier modifier) {
         frame.view.addView(view);
         if (modifier != null) {
             modifier.apply(view);
@@ -167,7 +167,7 @@ public final class Composer implements UiComposer, ComposeContext, ComposerScope
     }
 
     /** Opens a container view as a node; close it with p(true). */
-    public void open(ViewGroup view, ge0 modifier) {
+    public void open(ViewGroup view, Modifier modifier) {
         U();
         frame.parent.view.addView(view);
         frame.view = view;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CrossAlignment {
-    public final tc horizontal;
+    public final HorizontalBias horizontal;
 
-    public CrossAlignment(tc horizontal) {
+    public CrossAlignment(HorizontalBias horizontal) {
         this.horizontal = horizontal;
     }
 

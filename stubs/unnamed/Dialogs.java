@@ -17,11 +17,11 @@ public final class Dialogs {
         panel.setOrientation(LinearLayout.VERTICAL);
         panel.setClickable(true);
         GradientDrawable background = new GradientDrawable();
-        background.setCornerRadius(ge0.px(panel, 24f));
+        background.setCornerRadius(Modifier.px(panel, 24f));
         background.setColor(0xFFF3F6EF);
         panel.setBackground(background);
-        panel.setElevation(ge0.px(panel, 6f));
-        int padding = ge0.px(panel, 24f);
+        panel.setElevation(Modifier.px(panel, 6f));
+        int padding = Modifier.px(panel, 24f);
         panel.setPadding(padding, padding, padding, padding);
         composer.openDialog(panel);
         title.invoke(composer, 6);
@@ -32,10 +32,10 @@ public final class Dialogs {
         buttons.setGravity(Gravity.END);
         composer.open(buttons, new androidx.compose.foundation.layout.FillElement(1));
         if (dismissLabel != null) {
-            lb1.g(onDismiss, null, true, null, null, null, dismissLabel, composer, 0, 0);
+            MaterialComposables.g(onDismiss, null, true, null, null, null, dismissLabel, composer, 0, 0);
         }
         if (confirmLabel != null) {
-            lb1.g(onConfirm, null, true, null, null, null, confirmLabel, composer, 0, 0);
+            MaterialComposables.g(onConfirm, null, true, null, null, null, confirmLabel, composer, 0, 0);
         }
         composer.p(true);
         composer.p(true);

@@ -1,8 +1,8 @@
-// Stand-in for Material 3's Icon under the name StepContent calls: forwards to p20.a.
+// Stand-in for Material 3's Icon under the name StepContent calls: forwards to MaterialIcon.a.
 package unnamed;
 
 public final class IconViews {
-    public static void icon(VectorIcon icon, String contentDescription, ge0 modifier, long tint, ComposerScope composer, int changed, int defaults) {
-        p20.a(icon, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
+    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, ComposerScope composer, int changed, int defaults) {
+        MaterialIcon.a(icon, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValuesImpl: fixed insets in dp.
 package unnamed;
 
-public final class InsetValues implements bl0 {
+public final class InsetValues implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

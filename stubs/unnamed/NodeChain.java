@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class NodeChain {
-    public fe0 f = new fe0();
+    public ModifierNode f = new ModifierNode();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class PaddingElement implements ge0 {
+public final class PaddingElement implements Modifier {
     public final float start;
     public final float top;
     public final float end;
@@ -18,7 +18,7 @@ public final class PaddingElement implements ge0 {
 
     @Override
     public void apply(View view) {
-        view.setPaddingRelative(view.getPaddingStart() + ge0.px(view, start), view.getPaddingTop() + ge0.px(view, top),
-                view.getPaddingEnd() + ge0.px(view, end), view.getPaddingBottom() + ge0.px(view, bottom));
+        view.setPaddingRelative(view.getPaddingStart() + Modifier.px(view, start), view.getPaddingTop() + Modifier.px(view, top),
+                view.getPaddingEnd() + Modifier.px(view, end), view.getPaddingBottom() + Modifier.px(view, bottom));
     }
 }

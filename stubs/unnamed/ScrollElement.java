@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-public final class ScrollElement implements ge0 {
+public final class ScrollElement implements Modifier {
     public final Object state;
 
     public ScrollElement(Object state) {

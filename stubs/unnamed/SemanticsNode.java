@@ -9,7 +9,7 @@ import java.util.List;
 public final class SemanticsNode {
     public final Rect a = new Rect();
     public final List<SemanticsNode> b = new ArrayList<>();
-    public final o70 c = new o70();
+    public final LayoutNode c = new LayoutNode();
     public final SemanticsConfiguration d;
     public boolean e;
     public final SemanticsNode f;

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class SizeElement implements ge0 {
+public final class SizeElement implements Modifier {
     public final float width;
     public final float height;
 
@@ -17,10 +17,10 @@ public final class SizeElement implements ge0 {
     public void apply(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (!Float.isNaN(width)) {
-            params.width = ge0.px(view, width);
+            params.width = Modifier.px(view, width);
         }
         if (!Float.isNaN(height)) {
-            params.height = ge0.px(view, height);
+            params.height = Modifier.px(view, height);
         }
         view.setLayoutParams(params);
     }

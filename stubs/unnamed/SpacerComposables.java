@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SpacerComposables {
-    public static void spacer(UiComposer composer, ge0 modifier) {
+    public static void spacer(UiComposer composer, Modifier modifier) {
         nd0.d((Composer) composer, modifier);
     }
 }

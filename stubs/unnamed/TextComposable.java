@@ -1,8 +1,8 @@
-// Stand-in for Material 3's Text under the name ComposeLambda calls: forwards to d91.b.
+// Stand-in for Material 3's Text under the name ComposeLambda calls: forwards to MaterialText.b.
 package unnamed;
 
 public final class TextComposable {
-    public static void text(String text, ge0 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, ComposeContext composer, int changed, int changed1, int defaults) {
-        d91.b(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, (Composer) composer, changed, changed1, defaults);
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, ComposeContext composer, int changed, int changed1, int defaults) {
+        MaterialText.b(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, (Composer) composer, changed, changed1, defaults);
     }
 }

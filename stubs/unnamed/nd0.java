@@ -6,15 +6,15 @@ import android.view.View;
 
 public final class nd0 {
     /** Updater.set: applies the setter to the current node (every pass builds the node anew). */
-    public static void w(Composer composer, m8 setter, Object value) {
+    public static void w(Composer composer, NodePropertySetter setter, Object value) {
         setter.apply(composer.node(), value);
     }
 
-    public static void d(Composer composer, ge0 modifier) {
+    public static void d(Composer composer, Modifier modifier) {
         composer.emit(new View(composer.context), modifier);
     }
 
-    public static ge0 B(ge0 modifier, Object scrollState) {
+    public static Modifier B(Modifier modifier, Object scrollState) {
         return modifier.f(new ScrollElement(scrollState));
     }
 

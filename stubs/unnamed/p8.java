@@ -10,7 +10,7 @@ public final class p8 {
     }
 
     /** The composite key hash stored and set on the current node. */
-    public static void l(int hash, Composer composer, int value, m8 setter) {
+    public static void l(int hash, Composer composer, int value, NodePropertySetter setter) {
         composer.a0(hash);
         setter.apply(composer.node(), value);
     }

@@ -61,13 +61,13 @@ public final class AppContent implements Function2 {
                 if (!(Boolean) viewModel.connected.getValue()) {
                     composer.Q(1);
                     ComposableLambdas.G(-1175294587, new RecipeDetailContent(viewModel, (ValueState) form[0], (ValueState) form[1], (ValueState) form[2],
-                            (Boolean) form[3]), composer).invoke(de0.a, composer, 0);
+                            (Boolean) form[3]), composer).invoke(EmptyModifier.a, composer, 0);
                     composer.p(false);
                     return Unit.INSTANCE;
                 }
                 String error = (String) viewModel.errorMessage.getValue();
                 if (error != null) {
-                    d91.b(error, androidx.compose.foundation.layout.a.g(de0.a, 16f, 8f), lb1.v(composer).w, 0L, null, 0L, null, 0L,
+                    MaterialText.b(error, androidx.compose.foundation.layout.PaddingKt.g(EmptyModifier.a, 16f, 8f), MaterialComposables.v(composer).w, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 0);
                 }
                 List<Pair<Integer, Object>> screens = (List<Pair<Integer, Object>>) viewModel.screens.getValue();
@@ -84,14 +84,14 @@ public final class AppContent implements Function2 {
                 }
                 int tab = (Integer) viewModel.tab.getValue();
                 composer.Q(20 + tab);
-                composer.open(column(composer), new LayoutWeightElement(1f, true).f(androidx.compose.foundation.layout.b.a));
+                composer.open(column(composer), new LayoutWeightElement(1f, true).f(androidx.compose.foundation.layout.SizeKt.a));
                 ComposableLambdas.G(-1175294585, tab == 1 ? new AppContent((byte) 5, viewModel, null) : new WeekContent((byte) tab, viewModel, null), composer)
                         .invoke(composer, 0);
                 composer.p(true);
                 composer.p(false);
                 LinearLayout bar = new LinearLayout(composer.context);
-                bar.setBackgroundColor(ColorUtils.toArgb(lb1.v(composer).h));
-                composer.open(bar, androidx.compose.foundation.layout.b.a);
+                bar.setBackgroundColor(ColorUtils.toArgb(MaterialComposables.v(composer).h));
+                composer.open(bar, androidx.compose.foundation.layout.SizeKt.a);
                 tab(composer, viewModel, 0, tab, WEEK_ICON, WEEK_LABEL);
                 tab(composer, viewModel, 1, tab, RECIPES_ICON, RECIPES_LABEL);
                 tab(composer, viewModel, 2, tab, SHOPPING_ICON, SHOPPING_LABEL);
@@ -109,8 +109,8 @@ public final class AppContent implements Function2 {
                 ValueState deleting = (ValueState) asking;
                 openTopBar(composer, viewModel, null);
                 if (stored && !viewModel.isReadOnly()) {
-                    i4.k(new RecipeClick(viewModel, recipe, (byte) 2), null, false, null, EDIT_ICON, composer, 0, 30);
-                    i4.k(new ShowToggle(deleting, (byte) 14), null, false, null, DELETE_ICON, composer, 0, 30);
+                    MaterialHelpers.k(new RecipeClick(viewModel, recipe, (byte) 2), null, false, null, EDIT_ICON, composer, 0, 30);
+                    MaterialHelpers.k(new ShowToggle(deleting, (byte) 14), null, false, null, DELETE_ICON, composer, 0, 30);
                 }
                 composer.p(true);
                 String error = (String) viewModel.errorMessage.getValue();
@@ -125,9 +125,9 @@ public final class AppContent implements Function2 {
             default: {
                 ValueState query = remembered(composer, "");
                 ValueState category = remembered(composer, null);
-                composer.open(column(composer), androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.b, 16f));
+                composer.open(column(composer), androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.b, 16f));
                 ComposableLambdas.G(-1175294586, new RecipeScreens((byte) 5, viewModel, null), composer).invoke(composer, 0);
-                qk0.a((String) query.getValue(), new TextFieldChange(query, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, null,
+                OutlinedTextField.a((String) query.getValue(), new TextFieldChange(query, (byte) 0), androidx.compose.foundation.layout.SizeKt.a, false, null, null,
                         SEARCH, SEARCH_ICON, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8);
                 List<Recipe> recipes = (List<Recipe>) viewModel.recipes.getValue();
                 TreeSet<String> categories = new TreeSet<>();
@@ -137,13 +137,13 @@ public final class AppContent implements Function2 {
                     }
                 }
                 LinearLayout chips = new LinearLayout(composer.context);
-                composer.open(chips, androidx.compose.foundation.layout.a.j(de0.a, 0f, 8f, 0f, 8f, 5));
+                composer.open(chips, androidx.compose.foundation.layout.PaddingKt.j(EmptyModifier.a, 0f, 8f, 0f, 8f, 5));
                 openChip(composer, new SetState(category, null), category.getValue() == null);
                 ALL.invoke(composer, 6);
                 composer.p(true);
                 for (String name : categories) {
                     openChip(composer, new SetState(category, name), name.equals(category.getValue()));
-                    d91.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    MaterialText.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                     composer.p(true);
                 }
                 composer.p(true);
@@ -159,12 +159,12 @@ public final class AppContent implements Function2 {
                     if (!found) {
                         continue;
                     }
-                    composer.open(lb1.clickable(composer, new RecipeClick(viewModel, recipe, (byte) 3), true),
-                            androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 0f, 10f));
+                    composer.open(MaterialComposables.clickable(composer, new RecipeClick(viewModel, recipe, (byte) 3), true),
+                            androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.a, 0f, 10f));
                     composer.open(column(composer), new LayoutWeightElement(1f, true));
-                    d91.b(recipe.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, lb1.y(composer).h, composer, 0, 0, 0);
+                    MaterialText.b(recipe.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, MaterialComposables.y(composer).h, composer, 0, 0, 0);
                     String meta = recipe.category + (recipe.minutes != null ? " \u00b7 " + recipe.minutes + " min" : "");
-                    d91.b(meta, null, lb1.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 1, 0, lb1.y(composer).l, composer, 0, 0, 0);
+                    MaterialText.b(meta, null, MaterialComposables.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 1, 0, MaterialComposables.y(composer).l, composer, 0, 0, 0);
                     composer.p(true);
                     OPEN_ICON.invoke(composer, 6);
                     composer.p(true);
@@ -192,8 +192,8 @@ public final class AppContent implements Function2 {
     public static void openTopBar(Composer composer, PlannerViewModel viewModel, Function2 title) {
         LinearLayout bar = new LinearLayout(composer.context);
         bar.setGravity(Gravity.CENTER_VERTICAL);
-        composer.open(bar, androidx.compose.foundation.layout.b.a);
-        i4.k(new BackAction(viewModel, null), null, false, null, BACK_ICON, composer, 0, 30);
+        composer.open(bar, androidx.compose.foundation.layout.SizeKt.a);
+        MaterialHelpers.k(new BackAction(viewModel, null), null, false, null, BACK_ICON, composer, 0, 30);
         if (title != null) {
             title.invoke(composer, 6);
         }
@@ -209,24 +209,24 @@ public final class AppContent implements Function2 {
 
     /** Opens a chip, tinted while selected; the caller adds its label and closes it with p(true). */
     public static void openChip(Composer composer, kotlin.jvm.functions.Function0 onClick, boolean selected) {
-        LinearLayout chip = lb1.clickable(composer, onClick, true);
+        LinearLayout chip = MaterialComposables.clickable(composer, onClick, true);
         GradientDrawable background = new GradientDrawable();
-        background.setCornerRadius(ge0.px(chip, 8f));
-        background.setColor(selected ? ColorUtils.toArgb(lb1.v(composer).h) : 0);
-        background.setStroke(1, ColorUtils.toArgb(lb1.v(composer).s));
+        background.setCornerRadius(Modifier.px(chip, 8f));
+        background.setColor(selected ? ColorUtils.toArgb(MaterialComposables.v(composer).h) : 0);
+        background.setStroke(1, ColorUtils.toArgb(MaterialComposables.v(composer).s));
         chip.setBackground(background);
-        composer.open(chip, androidx.compose.foundation.layout.a.i(de0.a, 0f, 0f, 8f, 0f));
-        chip.setPadding(ge0.px(chip, 12f), ge0.px(chip, 6f), ge0.px(chip, 12f), ge0.px(chip, 6f));
+        composer.open(chip, androidx.compose.foundation.layout.PaddingKt.i(EmptyModifier.a, 0f, 0f, 8f, 0f));
+        chip.setPadding(Modifier.px(chip, 12f), Modifier.px(chip, 6f), Modifier.px(chip, 12f), Modifier.px(chip, 6f));
     }
 
     private static void tab(Composer composer, PlannerViewModel viewModel, int index, int selected, Function2 icon, Function2 label) {
-        LinearLayout item = lb1.clickable(composer, new SetState(viewModel.tab, index), true);
+        LinearLayout item = MaterialComposables.clickable(composer, new SetState(viewModel.tab, index), true);
         item.setOrientation(LinearLayout.VERTICAL);
         item.setGravity(Gravity.CENTER);
         if (index == selected) {
             item.setBackgroundColor(0xFFB9E4B0);
         }
-        composer.open(item, new LayoutWeightElement(1f, true).f(androidx.compose.foundation.layout.a.g(de0.a, 0f, 8f)));
+        composer.open(item, new LayoutWeightElement(1f, true).f(androidx.compose.foundation.layout.PaddingKt.g(EmptyModifier.a, 0f, 8f)));
         icon.invoke(composer, 6);
         label.invoke(composer, 6);
         composer.p(true);

@@ -21,7 +21,7 @@ public final class ButtonContent implements Function2, Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         String label = (Boolean) busy.getValue() ? "Bezig\u2026" : "Verbinden";
-        d91.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        MaterialText.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 
@@ -30,7 +30,7 @@ public final class ButtonContent implements Function2, Function3 {
         if (accept == null) {
             accept = VectorIcon.placeholder("Placeholder.Accept", 1);
         }
-        p20.a(accept, "Accepteren", null, ((di) ((Composer) composer).k(ei.a)).a, (Composer) composer, 48, 8);
+        MaterialIcon.a(accept, "Accepteren", null, ((ColorScheme) ((Composer) composer).k(LocalColorScheme.a)).a, (Composer) composer, 48, 8);
         return Unit.INSTANCE;
     }
 }

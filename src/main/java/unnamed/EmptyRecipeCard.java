@@ -23,9 +23,9 @@ public final class EmptyRecipeCard implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
-        ge0 padded = androidx.compose.foundation.layout.a.f(de0.a, 12f);
-        lb1.b(new RecipeClick(viewModel, recipe, (byte) 1), padded, false, null, null, null, null, null, FETCH, composer, 0, 510);
-        lb1.g(new RecipeClick(viewModel, recipe, (byte) 2), padded, false, null, null, null, BY_HAND, composer, 0, 508);
+        Modifier padded = androidx.compose.foundation.layout.PaddingKt.f(EmptyModifier.a, 12f);
+        MaterialComposables.b(new RecipeClick(viewModel, recipe, (byte) 1), padded, false, null, null, null, null, null, FETCH, composer, 0, 510);
+        MaterialComposables.g(new RecipeClick(viewModel, recipe, (byte) 2), padded, false, null, null, null, BY_HAND, composer, 0, 508);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class MainActivity extends Activity {
         ParcelableMutableState busy = new ParcelableMutableState(false, EquivalencePolicy.STRUCTURAL);
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
-        TrieNode theme = TrieNode.EMPTY.put(ei.a, new LocalValueHolder(new di())).put(xb1.a, new LocalValueHolder(new wb1()));
+        TrieNode theme = TrieNode.EMPTY.put(LocalColorScheme.a, new LocalValueHolder(new ColorScheme())).put(LocalTypography.a, new LocalValueHolder(new Typography()));
         recomposer = new Recomposer();
         composition = new CompositionHandle(root, new TypedKeyMap(theme, 2));
         recomposer.execute(composition, new TrackedWrapper(-1175294583, false,

@@ -49,11 +49,11 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
         // second, kind) constructor, put KindHolder(this) in first unless that constructor supplies it.
         when (kind.toInt()) {
             5 -> {
-                first = r1(5.toByte())
-                second = r1(5.toByte())
+                first = DepthSortedSet(5.toByte())
+                second = DepthSortedSet(5.toByte())
             }
             6 -> {}
-            15 -> first = eg0(arrayOfNulls<o70>(16))
+            15 -> first = MutableVector(arrayOfNulls<LayoutNode>(16))
             17 -> {
                 first = LinkedHashMap<Any?, Any?>()
                 second = LinkedHashMap<Any?, Any?>()
@@ -63,23 +63,23 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
                 second = FontProfileExtra()
             }
             22 -> {
-                first = eg0(arrayOfNulls<Reference<*>>(16))
+                first = MutableVector(arrayOfNulls<Reference<*>>(16))
                 second = ReferenceQueue<Any?>()
             }
             else -> first = KindHolder(this)
         }
     }
 
-    constructor(node: o70, kd: kd0) {
+    constructor(node: LayoutNode, measurePolicy: BoxMeasurePolicy) {
         kind = 10
         first = node
-        second = PlannerComposables.O(kd, d2.Y)
+        second = PlannerComposables.O(measurePolicy, Alignment.Y)
     }
 
     constructor(view: View) {
         kind = 0
         first = view
-        second = lb1.D(unnamed.UiLambdas(this, 12.toByte()))
+        second = MaterialComposables.D(unnamed.UiLambdas(this, 12.toByte()))
     }
 
     constructor(baseUrl: String, userId: String) {
@@ -237,7 +237,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
         )
 
     fun isNotEmpty(): Boolean {
-        return !(((second as r1).e as cb1).isEmpty() && ((first as r1).e as cb1).isEmpty())
+        return !(((second as DepthSortedSet).e as DepthSortedTree).isEmpty() && ((first as DepthSortedSet).e as DepthSortedTree).isEmpty())
     }
 
     /**
@@ -257,12 +257,12 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
             val scrollY = -view.scrollY.toFloat()
             MatrixHelpers.d(scratch)
             MatrixHelpers.h(scratch, scrollX, scrollY)
-            i4.I(values, scratch)
+            MaterialHelpers.I(values, scratch)
             val left = view.left.toFloat()
             val top = view.top.toFloat()
             MatrixHelpers.d(scratch)
             MatrixHelpers.h(scratch, left, top)
-            i4.I(values, scratch)
+            MaterialHelpers.I(values, scratch)
         } else {
             // At the root, the position in the window replaces left/top, and second must be an
             // IntArray of size 2.
@@ -272,19 +272,19 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
             val scrollY = -view.scrollY.toFloat()
             MatrixHelpers.d(scratch)
             MatrixHelpers.h(scratch, scrollX, scrollY)
-            i4.I(values, scratch)
+            MaterialHelpers.I(values, scratch)
             val x = location[0].toFloat()
             val y = location[1].toFloat()
             MatrixHelpers.d(scratch)
             MatrixHelpers.h(scratch, x, y)
-            i4.I(values, scratch)
+            MaterialHelpers.I(values, scratch)
         }
         // The view's own matrix is applied last, after its position, and only when it is not the
         // identity.
         val matrix = view.matrix
         if (!matrix.isIdentity) {
             Conversions.copyMatrix(matrix, scratch)
-            i4.I(values, scratch)
+            MaterialHelpers.I(values, scratch)
         }
     }
 
@@ -447,15 +447,15 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
      * Nodes that affect lookahead go into both sets. Other nodes go only into second, and only
      * when first does not already hold them.
      */
-    fun add(node: o70, affectsLookahead: Boolean) {
-        val secondSet = second as r1
-        val firstSet = first as r1
+    fun add(node: LayoutNode, affectsLookahead: Boolean) {
+        val secondSet = second as DepthSortedSet
+        val firstSet = first as DepthSortedSet
         if (affectsLookahead) {
             firstSet.d(node)
             secondSet.d(node)
             return
         }
-        if (!(firstSet.e as cb1).contains(node)) {
+        if (!(firstSet.e as DepthSortedTree).contains(node)) {
             secondSet.d(node)
         }
     }
@@ -504,12 +504,12 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
     /**
      * Lookahead queries look only at first. Other queries match a node in either set.
      */
-    fun contains(node: o70, affectsLookahead: Boolean): Boolean {
-        val contained = ((first as r1).e as cb1).contains(node)
+    fun contains(node: LayoutNode, affectsLookahead: Boolean): Boolean {
+        val contained = ((first as DepthSortedSet).e as DepthSortedTree).contains(node)
         if (affectsLookahead) {
             return contained
         }
-        return contained || ((second as r1).e as cb1).contains(node)
+        return contained || ((second as DepthSortedSet).e as DepthSortedTree).contains(node)
     }
 
     fun createNodeInfo(virtualViewId: Int): NodeInfoCompat? {
@@ -534,7 +534,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
                 } else {
                     val parentId: Int? = semanticsNode.j()?.g
                     if (parentId == null) {
-                        fd0.a0("semanticsNode $virtualViewId has null parent")
+                        UiHelpers.a0("semanticsNode $virtualViewId has null parent")
                         throw NullPointerException()
                     }
                     var parentVirtualId = parentId
@@ -573,7 +573,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
                             val description = view.context.resources.getString(2131296338)
                             info.extras.putCharSequence("AccessibilityNodeInfo.roleDescription", description)
                         } else {
-                            val className = lb1.Q(roleValue)
+                            val className = MaterialComposables.Q(roleValue)
                             if (roleValue.toInt() != 5 || semanticsNode.l() || config.e) {
                                 compat.f(className)
                             }
@@ -581,7 +581,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
                     }
                 }
                 info.setPackageName(view.context.packageName)
-                info.setImportantForAccessibility(lb1.C(semanticsNode))
+                info.setImportantForAccessibility(MaterialComposables.C(semanticsNode))
                 val children = SemanticsNode.h(semanticsNode, 4)
                 for (index in 0 until children.size) {
                     val child = children[index] as SemanticsNode
@@ -647,7 +647,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
                                 if (fontWeight == null) {
                                     fontWeight = FontWeight.f
                                 }
-                                val typefaceStyle = fd0.v(fontWeight, if (fontStyle != null) (if (fontStyle.a) 1 else 0) else 0)
+                                val typefaceStyle = UiHelpers.v(fontWeight, if (fontStyle != null) (if (fontStyle.a) 1 else 0) else 0)
                                 styled.setSpan(StyleSpan(typefaceStyle), start, end, 33)
                             }
                             if (decoration != null) {
@@ -913,7 +913,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
                         val unfocusedEditable = props.containsKey(wz0.x) && props[focusedKey] != true
                         if (!unfocusedEditable) {
                             // nearest merging ancestor that holds editable text
-                            var ancestor: o70? = semanticsNode.c.s()
+                            var ancestor: LayoutNode? = semanticsNode.c.s()
                             while (ancestor != null) {
                                 val ancestorConfig = ancestor.o()
                                 if (ancestorConfig != null && ancestorConfig.e && ancestorConfig.d.containsKey(wz0.x)) {
@@ -985,7 +985,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
                         val rows: Int
                         // Selectable children laid out horizontally form one row; otherwise they
                         // form one column.
-                        if (i4.s(selectableChildren)) {
+                        if (MaterialHelpers.s(selectableChildren)) {
                             columns = selectableChildren.size
                             rows = 1
                         } else {
@@ -995,7 +995,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
                         nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(rows, columns, false, 0))
                     }
                 }
-                i4.L(compat, semanticsNode)
+                MaterialHelpers.L(compat, semanticsNode)
                 val horizontalScroll = props[wz0.o] as ScrollAxisRange?
                 val scrollBy = props[SemanticsActions.d] as AccessibilityActionLabel?
                 if (horizontalScroll != null && scrollBy != null) {
@@ -1118,7 +1118,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
                 val beforeIndex = traversalBefore.c(virtualViewId)
                 val beforeId = if (beforeIndex >= 0) traversalBefore.c[beforeIndex] else -1
                 if (beforeId != -1) {
-                    lb1.N(view.`getAndroidViewsHandler$ui_release`(), beforeId)
+                    MaterialComposables.N(view.`getAndroidViewsHandler$ui_release`(), beforeId)
                     nodeInfo.setTraversalBefore(view, beforeId)
                     delegate.b(virtualViewId, compat, delegate.E, null)
                 }
@@ -1126,7 +1126,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
                 val afterIndex = traversalAfter.c(virtualViewId)
                 val afterId = if (afterIndex >= 0) traversalAfter.c[afterIndex] else -1
                 if (afterId != -1) {
-                    lb1.N(view.`getAndroidViewsHandler$ui_release`(), afterId)
+                    MaterialComposables.N(view.`getAndroidViewsHandler$ui_release`(), afterId)
                 }
             }
         }
@@ -1150,8 +1150,8 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
         return (second as Lazy<*>).value as InputMethodManager
     }
 
-    fun getDelegate(): kd0 {
-        return (second as PolicyMutableState).value as kd0
+    fun getDelegate(): BoxMeasurePolicy {
+        return (second as PolicyMutableState).value as BoxMeasurePolicy
     }
 
     fun getRange(): IntRange {
@@ -1199,28 +1199,28 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
         }
 
         @JvmStatic
-        fun dispatchOnPositioned(node: o70) {
+        fun dispatchOnPositioned(node: LayoutNode) {
             val layoutState = node.z
             // The body runs only when layoutState.c is 5, its d and e flags are clear, node.G is
             // false and node.F() holds; children are still visited below either way.
             if (layoutState.c == 5 && !layoutState.e && !layoutState.d && !node.G && node.F()) {
-                val head = node.y.f as fe0
+                val head = node.y.f as ModifierNode
                 if ((head.g and 0x100) != 0) {
-                    var current: fe0? = head
+                    var current: ModifierNode? = head
                     while (current != null) {
-                        // Flag 0x100 is the same 256 passed to fd0.O, so only elements carrying
+                        // Flag 0x100 is the same 256 passed to UiHelpers.O, so only elements carrying
                         // that bit are dispatched to.
                         if ((current.f and 0x100) != 0) {
-                            var candidate: fe0? = current
-                            // The stack is created only when a wp element has two or more matching
+                            var candidate: ModifierNode? = current
+                            // The stack is created only when a DelegatingNode element has two or more matching
                             // children; a single matching child is followed directly without
                             // allocating.
-                            var stack: eg0? = null
+                            var stack: MutableVector? = null
                             while (candidate != null) {
-                                if (candidate is i00) {
-                                    candidate.r(fd0.O(candidate, 256))
-                                } else if ((candidate.f and 0x100) != 0 && candidate is wp) {
-                                    var child: fe0? = candidate.r
+                                if (candidate is GlobalPositionAwareNode) {
+                                    candidate.r(UiHelpers.O(candidate, 256))
+                                } else if ((candidate.f and 0x100) != 0 && candidate is DelegatingNode) {
+                                    var child: ModifierNode? = candidate.r
                                     var matched = 0
                                     while (child != null) {
                                         if ((child.f and 0x100) != 0) {
@@ -1232,7 +1232,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
                                                 candidate = child
                                             } else {
                                                 if (stack == null) {
-                                                    stack = eg0(arrayOfNulls<fe0>(16))
+                                                    stack = MutableVector(arrayOfNulls<ModifierNode>(16))
                                                 }
                                                 if (candidate != null) {
                                                     stack.b(candidate)
@@ -1249,7 +1249,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
                                         continue
                                     }
                                 }
-                                candidate = fd0.M(stack) as fe0?
+                                candidate = UiHelpers.M(stack) as ModifierNode?
                             }
                         }
                         // Bit 0x100 in g is clear, so no later element in the chain can match and
@@ -1272,7 +1272,7 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
                 val content = children.d
                 var index = 0
                 do {
-                    dispatchOnPositioned(content[index] as o70)
+                    dispatchOnPositioned(content[index] as LayoutNode)
                 } while (++index < count)
             }
         }

@@ -7,7 +7,7 @@ public final class OverscrollConfiguration {
    public OverscrollConfiguration() {
       // The packed ARGB value exceeds Integer.MAX_VALUE, so it must stay a long literal.
       long color = ColorUtils.fromArgb(4284900966L);
-      InsetValues padding = androidx.compose.foundation.layout.a.a(0.0F, 3);
+      InsetValues padding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 3);
       this.glowColor = color;
       this.drawPadding = padding;
    }

@@ -35,10 +35,10 @@ public final class PlanDays implements Function2, Function0 {
         LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
         for (int day = 0; day < 7; day++) {
             LocalDate date = monday.plusDays(day);
-            composer.open(lb1.clickable(composer, new PlanDays(viewModel, recipe, dialog, date), true),
-                    androidx.compose.foundation.layout.a.g(de0.a, 8f, 10f));
+            composer.open(MaterialComposables.clickable(composer, new PlanDays(viewModel, recipe, dialog, date), true),
+                    androidx.compose.foundation.layout.PaddingKt.g(EmptyModifier.a, 8f, 10f));
             String name = date.format(DateTimeFormatter.ofPattern("EEEE d MMM", DutchDates.DUTCH));
-            d91.b(name.substring(0, 1).toUpperCase(DutchDates.DUTCH) + name.substring(1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.b(name.substring(0, 1).toUpperCase(DutchDates.DUTCH) + name.substring(1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 0);
             composer.p(true);
         }

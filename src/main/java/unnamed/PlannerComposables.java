@@ -26,9 +26,9 @@ public final class PlannerComposables {
         for (int mark = 1; mark <= 5; mark++) {
             String text = mark <= rating ? "\u2605" : "\u2606";
             if (onRate != null) {
-                composer.open(lb1.clickable(composer, new RatingChoice(onRate, mark), true), null);
+                composer.open(MaterialComposables.clickable(composer, new RatingChoice(onRate, mark), true), null);
             }
-            d91.b(text, androidx.compose.foundation.layout.a.f(de0.a, 4f), lb1.v(composer).m, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.b(text, androidx.compose.foundation.layout.PaddingKt.f(EmptyModifier.a, 4f), MaterialComposables.v(composer).m, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyle(24f, FontWeight.f), composer, 0, 0, 0);
             if (onRate != null) {
                 composer.p(true);
@@ -47,7 +47,7 @@ public final class PlannerComposables {
             composer.a0(asking);
         }
         ValueState dialog = (ValueState) asking;
-        lb1.g(new ShowToggle(dialog, (byte) 14), androidx.compose.foundation.layout.a.j(de0.a, 0f, 12f, 0f, 0f, 13), false, null, null,
+        MaterialComposables.g(new ShowToggle(dialog, (byte) 14), androidx.compose.foundation.layout.PaddingKt.j(EmptyModifier.a, 0f, 12f, 0f, 0f, 13), false, null, null,
                 null, PLAN, composer, 0, 508);
         if ((Boolean) dialog.getValue()) {
             Dialogs.alert(composer, WHICH_DAY, ComposableLambdas.G(-703409215, new PlanDays(viewModel, recipe, dialog), composer), new ShowToggle(dialog, (byte) 15), CLOSE, null, null);
@@ -57,8 +57,8 @@ public final class PlannerComposables {
 
     /** A section title. */
     public static void p(String title, Composer composer, int changed) {
-        d91.b(title, androidx.compose.foundation.layout.a.j(de0.a, 0f, 20f, 0f, 6f, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                lb1.y(composer).h, composer, 0, 0, 0);
+        MaterialText.b(title, androidx.compose.foundation.layout.PaddingKt.j(EmptyModifier.a, 0f, 20f, 0f, 6f, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                MaterialComposables.y(composer).h, composer, 0, 0, 0);
     }
 
     /** The last-eaten date as shown, "nog nooit" when the recipe was never planned. */

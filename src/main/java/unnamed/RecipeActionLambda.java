@@ -68,7 +68,7 @@ public final class RecipeActionLambda implements Function3 {
                // The order of icon, spacer and label is the left-to-right order inside the row.
                // This case uses a 6 dp gap, while cases 14, 15 and the default use 8 dp.
                IconComposables.icon(SourceIcons.openSourceIcon(), null, null, 0L, composer, 48, 12);
-               SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b.l(6.0F));
+               SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(6.0F));
                TextComposables.text("Originele bron openen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return unit;
@@ -183,7 +183,7 @@ public final class RecipeActionLambda implements Function3 {
                // Its last argument, 131064, is 131070 with bits 1 and 2 cleared, and those are the
                // positions of the two arguments supplied here.
                TextComposables.text("Plan eerst de week en tik daar op \"Maak boodschappenlijst\", of voeg hieronder zelf iets toe.",
-                     androidx.compose.foundation.layout.a.f(de0.a, 24.0F), ((di) composer.consume(ei.a)).s, 0L, null,
+                     androidx.compose.foundation.layout.PaddingKt.f(EmptyModifier.a, 24.0F), ((ColorScheme) composer.consume(LocalColorScheme.a)).s, 0L, null,
                      0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
             }
             return unit;
@@ -221,7 +221,7 @@ public final class RecipeActionLambda implements Function3 {
                composer.skipGroup();
             } else {
                IconComposables.icon(WeekIcons.fillWeekIcon(), null, null, 0L, composer, 48, 12);
-               SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b.l(8.0F));
+               SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(8.0F));
                TextComposables.text("Vul de week aan met voorstellen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return unit;
@@ -235,7 +235,7 @@ public final class RecipeActionLambda implements Function3 {
                composer.skipGroup();
             } else {
                IconComposables.icon(ShoppingIcons.shoppingListIcon(), null, null, 0L, composer, 48, 12);
-               SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b.l(8.0F));
+               SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(8.0F));
                TextComposables.text("Maak boodschappenlijst", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return unit;
@@ -276,7 +276,7 @@ public final class RecipeActionLambda implements Function3 {
             } else {
                // The icon, spacer and label follow the same order and 8 dp gap as cases 14 and 15.
                IconComposables.icon(SharedUtils.saveAllIcon(), null, null, 0L, composer, 48, 12);
-               SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b.l(8.0F));
+               SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(8.0F));
                TextComposables.text("Alle voorstellen bewaren", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return unit;

@@ -99,11 +99,11 @@ public final class RecipeDetailContent implements Function3 {
                 Recipe recipe = (Recipe) primary;
                 String error = (String) secondary;
                 Context context = (Context) holder;
-                bl0 innerPadding = (bl0) receiver;
+                PaddingValues innerPadding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                cb rowArrangement = e60.a_2;
-                uc rowAlignment = d2.n;
+                HorizontalArrangement rowArrangement = ArrangementAndCards.a_2;
+                VerticalBias rowAlignment = Alignment.n;
                 // When the two bits under mask 6 are both clear, they are filled in as 4 or 2 from
                 // composer.f(innerPadding); after that, mask 19 equal to 18 means bits 2 and 16
                 // set and bit 1 clear.
@@ -113,15 +113,15 @@ public final class RecipeDetailContent implements Function3 {
                 if ((changed & 19) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    de0 modifier = de0.a;
-                    ge0 column = androidx.compose.foundation.layout.a.g(nd0.B(androidx.compose.foundation.layout.a.e(modifier,
-                            innerPadding).f(androidx.compose.foundation.layout.b.b), nd0.v(composer)), 20.0F, 8.0F);
-                    AlignmentSpec columnPolicy = li.a(e60.c, d2.q, composer, 0);
+                    EmptyModifier modifier = EmptyModifier.a;
+                    Modifier column = androidx.compose.foundation.layout.PaddingKt.g(nd0.B(androidx.compose.foundation.layout.PaddingKt.e(modifier,
+                            innerPadding).f(androidx.compose.foundation.layout.SizeKt.b), nd0.v(composer)), 20.0F, 8.0F);
+                    AlignmentSpec columnPolicy = ColumnPolicies.a(ArrangementAndCards.c, Alignment.q, composer, 0);
                     int hash = composer.P;
                     LocalValueMap locals = composer.m();
-                    ge0 materialized = ComposeHelpers.J(composer, column);
-                    jk.b.getClass();
-                    bl factory = ik.b;
+                    Modifier materialized = ComposeHelpers.J(composer, column);
+                    ComposeUiNodeCompanion.b.getClass();
+                    LayoutNodeFactory factory = UiNodeSetters.b;
                     composer.U();
                     // The same open sequence repeats for every nested layout below: U, then
                     // l(factory) or d0 depending on composer.O, then policy, locals, hash and
@@ -131,17 +131,17 @@ public final class RecipeDetailContent implements Function3 {
                     } else {
                         composer.d0();
                     }
-                    m8 setMeasurePolicy = ik.f;
+                    NodePropertySetter setMeasurePolicy = UiNodeSetters.f;
                     nd0.w(composer, setMeasurePolicy, columnPolicy);
-                    m8 setLocals = ik.e;
+                    NodePropertySetter setLocals = UiNodeSetters.e;
                     nd0.w(composer, setLocals, locals);
-                    m8 setHash = ik.g;
+                    NodePropertySetter setHash = UiNodeSetters.g;
                     // The hash is written only when composer.O is set or the stored value differs
                     // from it.
                     if (composer.O || !z40.l(composer.G(), hash)) {
                         p8.l(hash, composer, hash, setHash);
                     }
-                    m8 setModifier = ik.d;
+                    NodePropertySetter setModifier = UiNodeSetters.d;
                     nd0.w(composer, setModifier, materialized);
                     String title = recipe.title;
                     List ingredients = recipe.ingredients;
@@ -149,8 +149,8 @@ public final class RecipeDetailContent implements Function3 {
                     String label = recipe.label;
                     String category = recipe.category;
                     int kidsRating = recipe.kidsRating;
-                    TextStyle titleStyle = lb1.y(composer).f;
-                    d91.b(title, null, 0L, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    TextStyle titleStyle = MaterialComposables.y(composer).f;
+                    MaterialText.b(title, null, 0L, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     ListBuilder meta = new ListBuilder(10);
                     // Meta entries are added in a fixed order: category, minutes, servings, label.
                     // Example: category "Pasta", 30 minutes and 4 servings give "Pasta", "30 min",
@@ -178,8 +178,8 @@ public final class RecipeDetailContent implements Function3 {
                         // if/else always has a matching call.
                         composer.Q(483361426);
                         String metaText = CollectionHelpers.p0(metaList, " \u00b7 ", null, null, null, 62);
-                        long secondaryColor = lb1.v(composer).s;
-                        d91.b(metaText, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondaryColor, 0L,
+                        long secondaryColor = MaterialComposables.v(composer).s;
+                        MaterialText.b(metaText, androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondaryColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     } else {
                         composer.Q(471115341);
@@ -188,8 +188,8 @@ public final class RecipeDetailContent implements Function3 {
                     if (!StringChecks.C(recipe.description)) {
                         composer.Q(483519340);
                         String description = recipe.description;
-                        TextStyle bodyStyle = lb1.y(composer).k;
-                        d91.b(description, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L,
+                        TextStyle bodyStyle = MaterialComposables.y(composer).k;
+                        MaterialText.b(description, androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
                     } else {
                         composer.Q(471115341);
@@ -199,11 +199,11 @@ public final class RecipeDetailContent implements Function3 {
                     // read-only.
                     if (!editing && !viewModel.isReadOnly()) {
                         composer.Q(483662219);
-                        ge0 rowModifier = androidx.compose.foundation.layout.a.j(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        kv0 rowPolicy = jv0.b(new fb(8.0F), rowAlignment, composer, 6);
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        RowMeasurePolicy rowPolicy = RowPolicies.b(new SpacedArrangement(8.0F), rowAlignment, composer, 6);
                         int rowHash = composer.P;
                         LocalValueMap rowLocals = composer.m();
-                        ge0 rowMaterialized = ComposeHelpers.J(composer, rowModifier);
+                        Modifier rowMaterialized = ComposeHelpers.J(composer, rowModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
@@ -225,7 +225,7 @@ public final class RecipeDetailContent implements Function3 {
                             onClick = new RecipeClick(viewModel, recipe, (byte) 0);
                             composer.a0(onClick);
                         }
-                        lb1.b((Function0) onClick, null, false, null, null, null, null, null, z40.w, composer, 805306368, 510);
+                        MaterialComposables.b((Function0) onClick, null, false, null, null, null, null, null, z40.w, composer, 805306368, 510);
                         // Closes the row opened above; the p(false) after the else then pairs with
                         // the Q at the start of this branch.
                         composer.p(true);
@@ -238,11 +238,11 @@ public final class RecipeDetailContent implements Function3 {
                     // this row.
                     if (editing && viewModel.isReadOnly() && kidsRating > 0) {
                         composer.Q(483999716);
-                        ge0 rowModifier = androidx.compose.foundation.layout.a.j(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        kv0 rowPolicy = jv0.b(rowArrangement, d2.o, composer, 48);
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        RowMeasurePolicy rowPolicy = RowPolicies.b(rowArrangement, Alignment.o, composer, 48);
                         int rowHash = composer.P;
                         LocalValueMap rowLocals = composer.m();
-                        ge0 rowMaterialized = ComposeHelpers.J(composer, rowModifier);
+                        Modifier rowMaterialized = ComposeHelpers.J(composer, rowModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
@@ -255,7 +255,7 @@ public final class RecipeDetailContent implements Function3 {
                             p8.l(rowHash, composer, rowHash, setHash);
                         }
                         nd0.w(composer, setModifier, rowMaterialized);
-                        d91.b("Kinderen: ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, lb1.y(composer).k, composer, 6,
+                        MaterialText.b("Kinderen: ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialComposables.y(composer).k, composer, 6,
                                 0, 65534);
                         PlannerComposables.r(kidsRating, null, composer, 0, 2);
                         composer.p(true);
@@ -265,9 +265,9 @@ public final class RecipeDetailContent implements Function3 {
                     composer.p(false);
                     if (editing && !viewModel.isReadOnly()) {
                         composer.Q(484280390);
-                        TextStyle questionStyle = lb1.y(composer).m;
-                        d91.b("Hoe graag eten de kinderen het?",
-                                androidx.compose.foundation.layout.a.j(modifier, 0.0F, 16.0F, 0.0F, 4.0F, 5), 0L, 0L,
+                        TextStyle questionStyle = MaterialComposables.y(composer).m;
+                        MaterialText.b("Hoe graag eten de kinderen het?",
+                                androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 16.0F, 0.0F, 4.0F, 5), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 54, 0, 65532);
                         boolean changedKeys = composer.h(viewModel) | composer.h(recipe);
                         Object onRate = composer.G();
@@ -281,9 +281,9 @@ public final class RecipeDetailContent implements Function3 {
                         // The count suffix appears only for more than one plan. Example: 3 gives "
                         // · 3× gepland", while 0 or 1 adds nothing.
                         String history = "Laatst gegeten: " + lastEaten + (timesPlanned > 1 ? " \u00b7 " + timesPlanned + "\u00d7 gepland" : "");
-                        TextStyle smallStyle = lb1.y(composer).l;
-                        long secondaryColor = lb1.v(composer).s;
-                        d91.b(history, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondaryColor, 0L,
+                        TextStyle smallStyle = MaterialComposables.y(composer).l;
+                        long secondaryColor = MaterialComposables.v(composer).s;
+                        MaterialText.b(history, androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondaryColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 65528);
                     } else {
                         composer.Q(471115341);
@@ -302,8 +302,8 @@ public final class RecipeDetailContent implements Function3 {
                     // and the view model is writable.
                     if (ingredients.isEmpty() && steps.isEmpty() && !viewModel.isReadOnly()) {
                         composer.Q(485006565);
-                        fd0.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a, 0.0F,
-                                16.0F, 0.0F, 0.0F, 13), null, e60.k(lb1.v(composer).h, composer), null, null,
+                        UiHelpers.b(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.a, 0.0F,
+                                16.0F, 0.0F, 0.0F, 13), null, ArrangementAndCards.k(MaterialComposables.v(composer).h, composer), null, null,
                                 ComposableLambdas.G(1181693356, new EmptyRecipeCard((byte) 2, viewModel, recipe), composer), composer, 196614, 26);
                     } else {
                         composer.Q(471115341);
@@ -314,9 +314,9 @@ public final class RecipeDetailContent implements Function3 {
                         PlannerComposables.p("Ingredi\u00ebnten", composer, 6);
                         Iterator iterator = ingredients.iterator();
                         while (iterator.hasNext()) {
-                            d91.b("\u2022  " + (String) iterator.next(),
-                                    androidx.compose.foundation.layout.a.h(modifier, 0.0F, 3.0F, 1), 0L, 0L, null, 0L,
-                                    null, 0L, 0, false, 0, 0, ((wb1) composer.k(xb1.a)).j, composer, 48, 0, 65532);
+                            MaterialText.b("\u2022  " + (String) iterator.next(),
+                                    androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0F, 3.0F, 1), 0L, 0L, null, 0L,
+                                    null, 0L, 0, false, 0, 0, ((Typography) composer.k(LocalTypography.a)).j, composer, 48, 0, 65532);
                         }
                     } else {
                         composer.Q(471115341);
@@ -338,32 +338,32 @@ public final class RecipeDetailContent implements Function3 {
                                 throw new ArithmeticException("Index overflow has happened.");
                             }
                             String step = (String) next;
-                            ge0 stepModifier = androidx.compose.foundation.layout.a.h(modifier, 0.0F, 6.0F, 1);
-                            kv0 stepPolicy = jv0.b(rowArrangement, rowAlignment, composer, 0);
+                            Modifier stepModifier = androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0F, 6.0F, 1);
+                            RowMeasurePolicy stepPolicy = RowPolicies.b(rowArrangement, rowAlignment, composer, 0);
                             int stepHash = composer.P;
                             LocalValueMap stepLocals = composer.m();
-                            ge0 stepMaterialized = ComposeHelpers.J(composer, stepModifier);
-                            jk.b.getClass();
-                            bl stepFactory = ik.b;
+                            Modifier stepMaterialized = ComposeHelpers.J(composer, stepModifier);
+                            ComposeUiNodeCompanion.b.getClass();
+                            LayoutNodeFactory stepFactory = UiNodeSetters.b;
                             composer.U();
                             if (composer.O) {
                                 composer.l(stepFactory);
                             } else {
                                 composer.d0();
                             }
-                            nd0.w(composer, ik.f, stepPolicy);
-                            nd0.w(composer, ik.e, stepLocals);
-                            m8 stepSetHash = ik.g;
+                            nd0.w(composer, UiNodeSetters.f, stepPolicy);
+                            nd0.w(composer, UiNodeSetters.e, stepLocals);
+                            NodePropertySetter stepSetHash = UiNodeSetters.g;
                             if (composer.O || !z40.l(composer.G(), stepHash)) {
                                 p8.l(stepHash, composer, stepHash, stepSetHash);
                             }
-                            nd0.w(composer, ik.d, stepMaterialized);
+                            nd0.w(composer, UiNodeSetters.d, stepMaterialized);
                             String numberText = String.valueOf(number);
-                            ge0 numberModifier = androidx.compose.foundation.layout.b.l(28.0F);
+                            Modifier numberModifier = androidx.compose.foundation.layout.SizeKt.l(28.0F);
                             FontWeight bold = FontWeight.i;
-                            d91.b(numberText, numberModifier, ((di) composer.k(ei.a)).a, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            MaterialText.b(numberText, numberModifier, ((ColorScheme) composer.k(LocalColorScheme.a)).a, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     196656, 0, 131032);
-                            d91.b(step, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb1) composer.k(xb1.a)).j, composer,
+                            MaterialText.b(step, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(LocalTypography.a)).j, composer,
                                     0, 0, 65534);
                             // Closes the row opened for this step, so each iteration leaves the
                             // nesting as it found it.
@@ -377,7 +377,7 @@ public final class RecipeDetailContent implements Function3 {
                     if (!StringChecks.C(recipe.notes)) {
                         composer.Q(486264731);
                         PlannerComposables.p("Notities", composer, 6);
-                        d91.b(recipe.notes, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb1) composer.k(xb1.a)).j, composer,
+                        MaterialText.b(recipe.notes, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(LocalTypography.a)).j, composer,
                                 0, 0, 65534);
                     } else {
                         composer.Q(471115341);
@@ -394,13 +394,13 @@ public final class RecipeDetailContent implements Function3 {
                             onOpen = new OpenRecipeLink(context, recipe, (byte) 0);
                             composer.a0(onOpen);
                         }
-                        lb1.g((Function0) onOpen, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                        MaterialComposables.g((Function0) onOpen, androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                 false, null, null, null, z40.y_2, composer, 805306416, 508);
                     } else {
                         composer.Q(471115341);
                     }
                     composer.p(false);
-                    nd0.d(composer, androidx.compose.foundation.layout.b.c(modifier, 48.0F));
+                    nd0.d(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 48.0F));
                     // Closes the outer column opened near the top of this branch.
                     composer.p(true);
                 }
@@ -419,42 +419,42 @@ public final class RecipeDetailContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    de0 modifier = de0.a;
-                    ge0 rowModifier = androidx.compose.foundation.layout.a.i(modifier, 16.0F, 12.0F, 4.0F, 12.0F);
-                    uc centerVertically = d2.o;
-                    cb rowArrangement = e60.a_2;
-                    kv0 rowPolicy = jv0.b(rowArrangement, centerVertically, composer, 48);
+                    EmptyModifier modifier = EmptyModifier.a;
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, 16.0F, 12.0F, 4.0F, 12.0F);
+                    VerticalBias centerVertically = Alignment.o;
+                    HorizontalArrangement rowArrangement = ArrangementAndCards.a_2;
+                    RowMeasurePolicy rowPolicy = RowPolicies.b(rowArrangement, centerVertically, composer, 48);
                     int hash = composer.P;
                     LocalValueMap locals = composer.m();
-                    ge0 materialized = ComposeHelpers.J(composer, rowModifier);
-                    jk.b.getClass();
-                    bl factory = ik.b;
+                    Modifier materialized = ComposeHelpers.J(composer, rowModifier);
+                    ComposeUiNodeCompanion.b.getClass();
+                    LayoutNodeFactory factory = UiNodeSetters.b;
                     composer.U();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.d0();
                     }
-                    m8 setMeasurePolicy = ik.f;
+                    NodePropertySetter setMeasurePolicy = UiNodeSetters.f;
                     nd0.w(composer, setMeasurePolicy, rowPolicy);
-                    m8 setLocals = ik.e;
+                    NodePropertySetter setLocals = UiNodeSetters.e;
                     nd0.w(composer, setLocals, locals);
-                    m8 setHash = ik.g;
+                    NodePropertySetter setHash = UiNodeSetters.g;
                     if (composer.O || !z40.l(composer.G(), hash)) {
                         p8.l(hash, composer, hash, setHash);
                     }
-                    m8 setModifier = ik.d;
+                    NodePropertySetter setModifier = UiNodeSetters.d;
                     nd0.w(composer, setModifier, materialized);
                     // The date column has a fixed width, and the content column after it takes
                     // weight 1 with fill true, so it gets whatever width the trailing controls
                     // leave over.
-                    ge0 dateColumn = androidx.compose.foundation.layout.b.l(64.0F);
-                    db columnArrangement = e60.c;
-                    tc columnAlignment = d2.q;
-                    AlignmentSpec dateColumnPolicy = li.a(columnArrangement, columnAlignment, composer, 0);
+                    Modifier dateColumn = androidx.compose.foundation.layout.SizeKt.l(64.0F);
+                    VerticalArrangement columnArrangement = ArrangementAndCards.c;
+                    HorizontalBias columnAlignment = Alignment.q;
+                    AlignmentSpec dateColumnPolicy = ColumnPolicies.a(columnArrangement, columnAlignment, composer, 0);
                     int dateHash = composer.P;
                     LocalValueMap dateLocals = composer.m();
-                    ge0 dateMaterialized = ComposeHelpers.J(composer, dateColumn);
+                    Modifier dateMaterialized = ComposeHelpers.J(composer, dateColumn);
                     composer.U();
                     if (composer.O) {
                         composer.l(factory);
@@ -480,27 +480,27 @@ public final class RecipeDetailContent implements Function3 {
                         String upperCase = first.toUpperCase(Locale.ROOT);
                         day = upperCase + day.substring(1);
                     }
-                    TextStyle dayStyle = lb1.y(composer).h;
+                    TextStyle dayStyle = MaterialComposables.y(composer).h;
                     FontWeight bold = FontWeight.i;
                     long dayColor;
                     if (editing) {
                         composer.Q(1928010024);
-                        dayColor = lb1.v(composer).a;
+                        dayColor = MaterialComposables.v(composer).a;
                     } else {
                         composer.Q(1928011274);
-                        dayColor = lb1.v(composer).q;
+                        dayColor = MaterialComposables.v(composer).q;
                     }
                     composer.p(false);
-                    d91.b(day, null, dayColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 196608, 0, 65498);
+                    MaterialText.b(day, null, dayColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 196608, 0, 65498);
                     String dateText = DutchDates.d(entry.date);
-                    TextStyle smallStyle = lb1.y(composer).l;
-                    d91.b(dateText, null, lb1.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
+                    TextStyle smallStyle = MaterialComposables.y(composer).l;
+                    MaterialText.b(dateText, null, MaterialComposables.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     composer.p(true);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    AlignmentSpec contentPolicy = li.a(columnArrangement, columnAlignment, composer, 0);
+                    AlignmentSpec contentPolicy = ColumnPolicies.a(columnArrangement, columnAlignment, composer, 0);
                     int contentHash = composer.P;
                     LocalValueMap contentLocals = composer.m();
-                    ge0 contentMaterialized = ComposeHelpers.J(composer, weight);
+                    Modifier contentMaterialized = ComposeHelpers.J(composer, weight);
                     composer.U();
                     if (composer.O) {
                         composer.l(factory);
@@ -518,15 +518,15 @@ public final class RecipeDetailContent implements Function3 {
                     // title and details.
                     if (entry.isEmpty() && viewModel.isReadOnly()) {
                         composer.Q(-1843648906);
-                        d91.b("Nog niet gepland", null, lb1.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        MaterialText.b("Nog niet gepland", null, MaterialComposables.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131066);
                         composer.p(false);
                     } else if (entry.isEmpty()) {
                         composer.Q(-1843504849);
-                        kv0 pickPolicy = jv0.b(rowArrangement, centerVertically, composer, 48);
+                        RowMeasurePolicy pickPolicy = RowPolicies.b(rowArrangement, centerVertically, composer, 48);
                         int pickHash = composer.P;
                         LocalValueMap pickLocals = composer.m();
-                        ge0 pickMaterialized = ComposeHelpers.J(composer, modifier);
+                        Modifier pickMaterialized = ComposeHelpers.J(composer, modifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
@@ -539,10 +539,10 @@ public final class RecipeDetailContent implements Function3 {
                             p8.l(pickHash, composer, pickHash, setHash);
                         }
                         nd0.w(composer, setModifier, pickMaterialized);
-                        p20.a(lb1.s(), null, androidx.compose.foundation.layout.b.h(modifier, 18.0F), lb1.v(composer).a, composer,
+                        MaterialIcon.a(MaterialComposables.s(), null, androidx.compose.foundation.layout.SizeKt.h(modifier, 18.0F), MaterialComposables.v(composer).a, composer,
                                 432, 0);
-                        nd0.d(composer, androidx.compose.foundation.layout.b.l(6.0F));
-                        d91.b("Kies een gerecht", null, lb1.v(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        nd0.d(composer, androidx.compose.foundation.layout.SizeKt.l(6.0F));
+                        MaterialText.b("Kies een gerecht", null, MaterialComposables.v(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131066);
                         // p(true) closes the row opened for the prompt, and the p(false) after it
                         // pairs with the Q at the start of this branch.
@@ -550,7 +550,7 @@ public final class RecipeDetailContent implements Function3 {
                         composer.p(false);
                     } else {
                         composer.Q(-1843106716);
-                        d91.b(entry.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, lb1.y(composer).h, composer, 0, 3120,
+                        MaterialText.b(entry.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, MaterialComposables.y(composer).h, composer, 0, 3120,
                                 55294);
                         ListBuilder meta = new ListBuilder(10);
                         // "Nieuw idee" always comes first in the list when present.
@@ -583,8 +583,8 @@ public final class RecipeDetailContent implements Function3 {
                         if (!metaList.isEmpty()) {
                             composer.Q(-1842610995);
                             String metaText = CollectionHelpers.p0(metaList, " \u00b7 ", null, null, null, 62);
-                            TextStyle metaStyle = lb1.y(composer).l;
-                            d91.b(metaText, null, lb1.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0,
+                            TextStyle metaStyle = MaterialComposables.y(composer).l;
+                            MaterialText.b(metaText, null, MaterialComposables.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0,
                                     65530);
                         } else {
                             composer.Q(-1851577590);
@@ -594,9 +594,9 @@ public final class RecipeDetailContent implements Function3 {
                         if (pending && !StringChecks.C(entry.comment)) {
                             composer.Q(-1842425925);
                             String comment = entry.comment;
-                            TextStyle commentStyle = lb1.y(composer).l;
-                            long commentColor = lb1.v(composer).m;
-                            d91.b(comment, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), commentColor, 0L,
+                            TextStyle commentStyle = MaterialComposables.y(composer).l;
+                            long commentColor = MaterialComposables.v(composer).m;
+                            MaterialText.b(comment, androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), commentColor, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, commentStyle, composer, 48, 0, 65528);
                         } else {
                             composer.Q(-1851577590);
@@ -611,7 +611,7 @@ public final class RecipeDetailContent implements Function3 {
                     // buttons when pending, otherwise a menu only for a non-empty entry.
                     if (viewModel.isReadOnly()) {
                         composer.Q(-665412518);
-                        nd0.d(composer, androidx.compose.foundation.layout.b.l(12.0F));
+                        nd0.d(composer, androidx.compose.foundation.layout.SizeKt.l(12.0F));
                         composer.p(false);
                     } else if (pending) {
                         composer.Q(-665323145);
@@ -623,22 +623,22 @@ public final class RecipeDetailContent implements Function3 {
                             onAccept = new PlanRowAction(viewModel, entry, (byte) 0);
                             composer.a0(onAccept);
                         }
-                        i4.k((Function0) onAccept, null, false, null, lb1.h, composer, 196608, 30);
+                        MaterialHelpers.k((Function0) onAccept, null, false, null, MaterialComposables.h, composer, 196608, 30);
                         boolean changedKeys2 = composer.h(viewModel) | composer.h(entry);
                         Object onReject = composer.G();
                         if (changedKeys2 || onReject == empty) {
                             onReject = new PlanRowAction(viewModel, entry, (byte) 1);
                             composer.a0(onReject);
                         }
-                        i4.k((Function0) onReject, null, false, null, lb1.i, composer, 196608, 30);
+                        MaterialHelpers.k((Function0) onReject, null, false, null, MaterialComposables.i, composer, 196608, 30);
                         composer.p(false);
                     } else {
                         if (!entry.isEmpty()) {
                             composer.Q(-665041417);
-                            kd0 boxPolicy = kd.d(d2.e, false);
+                            BoxMeasurePolicy boxPolicy = BoxPolicies.d(Alignment.e, false);
                             int boxHash = composer.P;
                             LocalValueMap boxLocals = composer.m();
-                            ge0 boxMaterialized = ComposeHelpers.J(composer, modifier);
+                            Modifier boxMaterialized = ComposeHelpers.J(composer, modifier);
                             composer.U();
                             if (composer.O) {
                                 composer.l(factory);
@@ -659,14 +659,14 @@ public final class RecipeDetailContent implements Function3 {
                                 onOpenMenu = new ShowToggle(menuExpanded, (byte) 14);
                                 composer.a0(onOpenMenu);
                             }
-                            i4.k((Function0) onOpenMenu, null, false, null, lb1.j, composer, 196614, 30);
+                            MaterialHelpers.k((Function0) onOpenMenu, null, false, null, MaterialComposables.j, composer, 196614, 30);
                             boolean expanded = (Boolean) menuExpanded.getValue();
                             Object onDismiss = composer.G();
                             if (onDismiss == empty) {
                                 onDismiss = new ShowToggle(menuExpanded, (byte) 15);
                                 composer.a0(onDismiss);
                             }
-                            f6.a(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                            DropdownMenu.a(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                     ComposableLambdas.G(834645081, new PlanRowMenuItems(viewModel, entry, menuExpanded), composer), composer, 48);
                             composer.p(true);
                         } else {
@@ -685,7 +685,7 @@ public final class RecipeDetailContent implements Function3 {
         ValueState serverAddress = (ValueState) this.primary;
         ValueState secret = (ValueState) this.secondary;
         ValueState busy = (ValueState) this.holder;
-        ge0 modifier = (ge0) receiver;
+        Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // Same mask handling as kind 0, applied to the modifier passed in as receiver.
@@ -695,32 +695,32 @@ public final class RecipeDetailContent implements Function3 {
         if ((changed & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            ge0 padded = androidx.compose.foundation.layout.a.f(modifier.f(androidx.compose.foundation.layout.b.b), 24.0F);
-            AlignmentSpec columnPolicy = li.a(new fb(12.0F), d2.q, composer, 6);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.f(modifier.f(androidx.compose.foundation.layout.SizeKt.b), 24.0F);
+            AlignmentSpec columnPolicy = ColumnPolicies.a(new SpacedArrangement(12.0F), Alignment.q, composer, 6);
             int hash = composer.P;
             LocalValueMap locals = composer.m();
-            ge0 materialized = ComposeHelpers.J(composer, padded);
-            jk.b.getClass();
-            bl factory = ik.b;
+            Modifier materialized = ComposeHelpers.J(composer, padded);
+            ComposeUiNodeCompanion.b.getClass();
+            LayoutNodeFactory factory = UiNodeSetters.b;
             composer.U();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.d0();
             }
-            nd0.w(composer, ik.f, columnPolicy);
-            nd0.w(composer, ik.e, locals);
-            m8 setHash = ik.g;
+            nd0.w(composer, UiNodeSetters.f, columnPolicy);
+            nd0.w(composer, UiNodeSetters.e, locals);
+            NodePropertySetter setHash = UiNodeSetters.g;
             if (composer.O || !z40.l(composer.G(), hash)) {
                 p8.l(hash, composer, hash, setHash);
             }
-            nd0.w(composer, ik.d, materialized);
+            nd0.w(composer, UiNodeSetters.d, materialized);
             boolean editing = this.editing;
             // The header and explanation text show only when editing is true.
             if (editing) {
                 composer.Q(-1209786236);
-                d91.b("Mealplanner", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb1) composer.k(xb1.a)).e, composer, 6, 0, 65534);
-                d91.b("Verbind met de planner-server thuis. De recepten en weekmenu's staan in Joplin, in het notitieboek Recepten en Weekmenu.", null, ((di) composer.k(ei.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                MaterialText.b("Mealplanner", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(LocalTypography.a)).e, composer, 6, 0, 65534);
+                MaterialText.b("Verbind met de planner-server thuis. De recepten en weekmenu's staan in Joplin, in het notitieboek Recepten en Weekmenu.", null, ((ColorScheme) composer.k(LocalColorScheme.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             } else {
                 composer.Q(-1211161055);
             }
@@ -735,17 +735,17 @@ public final class RecipeDetailContent implements Function3 {
                 composer.a0(onAddressChange);
             }
             Function1 addressCallback = (Function1) onAddressChange;
-            FillElement fillWidth = androidx.compose.foundation.layout.b.a;
-            qk0.a(address, addressCallback, fillWidth, false, null, e60.e, e60.f, null, null, null, null, null, true, 0, 0, null, null, composer,
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            OutlinedTextField.a(address, addressCallback, fillWidth, false, null, ArrangementAndCards.e, ArrangementAndCards.f, null, null, null, null, null, true, 0, 0, null, null, composer,
                     14156208, 12582912, 8257336);
             String secretValue = (String) secret.getValue();
-            xl0 hidden = new xl0();
+            PasswordTransformation hidden = new PasswordTransformation();
             Object onSecretChange = composer.G();
             if (onSecretChange == empty) {
                 onSecretChange = new TextFieldChange(secret, (byte) 13);
                 composer.a0(onSecretChange);
             }
-            qk0.a(secretValue, (Function1) onSecretChange, fillWidth, false, null, e60.g, null, null, null, hidden, null, null, true, 0, 0, null, null,
+            OutlinedTextField.a(secretValue, (Function1) onSecretChange, fillWidth, false, null, ArrangementAndCards.g, null, null, null, hidden, null, null, true, 0, 0, null, null,
                     composer, 1573296, 12582912, 8241080);
             PlannerViewModel viewModel = this.viewModel;
             // Keyed only on viewModel and editing, yet the callback also captures busy,
@@ -757,7 +757,7 @@ public final class RecipeDetailContent implements Function3 {
                 onConnect = new ConnectAction(viewModel, busy, serverAddress, secret, editing);
                 composer.a0(onConnect);
             }
-            lb1.b((Function0) onConnect, null,
+            MaterialComposables.b((Function0) onConnect, null,
                     !(Boolean) busy.getValue() && !StringChecks.C((String) serverAddress.getValue()) && !StringChecks.C((String) secret.getValue()), null,
                     null, null, null, null, ComposableLambdas.G(-21543631, new ButtonContent(busy, (byte) 2), composer), composer, 805306368, 506);
             String errorMessage = (String) viewModel.errorMessage.getValue();
@@ -767,7 +767,7 @@ public final class RecipeDetailContent implements Function3 {
                 composer.Q(-1208856857);
             } else {
                 composer.Q(-1208856856);
-                d91.b(errorMessage, null, ((di) composer.k(ei.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                MaterialText.b(errorMessage, null, ((ColorScheme) composer.k(LocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.p(false);
             // Closes the column opened for the form.

@@ -78,14 +78,14 @@ public final class RecipeScreens implements Function2, Function3 {
                         AppContent.remembered(composer, recipe.notes), AppContent.remembered(composer, recipe.url)};
                 AppContent.openTopBar(composer, viewModel, TITLE);
                 boolean named = !StringChecks.C((String) ((ValueState) fields[1]).getValue());
-                lb1.g(new RecipeAction((byte) 4, viewModel, fields), null, named, null, null, null, SAVE, composer, 0, 0);
+                MaterialComposables.g(new RecipeAction((byte) 4, viewModel, fields), null, named, null, null, null, SAVE, composer, 0, 0);
                 composer.p(true);
-                composer.open(AppContent.column(composer), nd0.B(new LayoutWeightElement(1f, true).f(androidx.compose.foundation.layout.a.g(de0.a,
+                composer.open(AppContent.column(composer), nd0.B(new LayoutWeightElement(1f, true).f(androidx.compose.foundation.layout.PaddingKt.g(EmptyModifier.a,
                         16f, 8f)), nd0.v(composer)));
                 for (int i = 0; i < 8; i++) {
                     ValueState field = (ValueState) fields[i + 1];
-                    qk0.a((String) field.getValue(), new TextFieldChange(field, (byte) 0), androidx.compose.foundation.layout.a.i(
-                            androidx.compose.foundation.layout.b.a, 0f, 8f, 0f, 0f), false, null, LABELS[i], HINTS[i], null, null, null,
+                    OutlinedTextField.a((String) field.getValue(), new TextFieldChange(field, (byte) 0), androidx.compose.foundation.layout.PaddingKt.i(
+                            androidx.compose.foundation.layout.SizeKt.a, 0f, 8f, 0f, 0f), false, null, LABELS[i], HINTS[i], null, null, null,
                             null, null, i < 4 || i == 7, 0, 0, null, null, composer, 0, 0, 8);
                 }
                 composer.p(true);
@@ -95,25 +95,25 @@ public final class RecipeScreens implements Function2, Function3 {
                 ValueState wish = AppContent.remembered(composer, "");
                 AppContent.openTopBar(composer, viewModel, INSPIRATION);
                 composer.p(true);
-                composer.open(AppContent.column(composer), androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 16f, 8f));
-                qk0.a((String) wish.getValue(), new TextFieldChange(wish, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, null, WISH,
+                composer.open(AppContent.column(composer), androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.a, 16f, 8f));
+                OutlinedTextField.a((String) wish.getValue(), new TextFieldChange(wish, (byte) 0), androidx.compose.foundation.layout.SizeKt.a, false, null, null, WISH,
                         null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 8);
                 LinearLayout buttons = new LinearLayout(composer.context);
                 buttons.setGravity(Gravity.CENTER_VERTICAL);
-                composer.open(buttons, androidx.compose.foundation.layout.a.i(de0.a, 0f, 8f, 0f, 0f));
-                lb1.b(new RecipeAction((byte) 5, viewModel, new Object[] {wish}), null, true, null, null, null, null, null, SUGGEST,
+                composer.open(buttons, androidx.compose.foundation.layout.PaddingKt.i(EmptyModifier.a, 0f, 8f, 0f, 0f));
+                MaterialComposables.b(new RecipeAction((byte) 5, viewModel, new Object[] {wish}), null, true, null, null, null, null, null, SUGGEST,
                         composer, 0, 0);
                 List<Recipe> ideas = (List<Recipe>) viewModel.ideas.getValue();
                 if (!ideas.isEmpty() && !viewModel.isReadOnly()) {
-                    lb1.g(new RecipeAction((byte) 6, viewModel, null), androidx.compose.foundation.layout.a.i(de0.a, 8f, 0f, 0f, 0f),
+                    MaterialComposables.g(new RecipeAction((byte) 6, viewModel, null), androidx.compose.foundation.layout.PaddingKt.i(EmptyModifier.a, 8f, 0f, 0f, 0f),
                             true, null, null, null, KEEP_ALL, composer, 0, 0);
                 }
                 composer.p(true);
                 composer.p(true);
                 for (Recipe idea : ideas) {
                     composer.Q(-1289624074);
-                    fd0.b(new LayoutWeightElement(1f, true).f(androidx.compose.foundation.layout.a.g(de0.a, 8f, 4f)), null,
-                            e60.k(lb1.v(composer).h, composer), null, null, ComposableLambdas.G(-1289621071, new RecipeScreens((byte) 9, viewModel, idea), composer), composer, 0, 0);
+                    UiHelpers.b(new LayoutWeightElement(1f, true).f(androidx.compose.foundation.layout.PaddingKt.g(EmptyModifier.a, 8f, 4f)), null,
+                            ArrangementAndCards.k(MaterialComposables.v(composer).h, composer), null, null, ComposableLambdas.G(-1289621071, new RecipeScreens((byte) 9, viewModel, idea), composer), composer, 0, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -127,9 +127,9 @@ public final class RecipeScreens implements Function2, Function3 {
                 ValueState importing = AppContent.remembered(composer, false);
                 LinearLayout corner = AppContent.column(composer);
                 corner.setGravity(Gravity.END);
-                composer.open(corner, androidx.compose.foundation.layout.b.a);
-                i4.k(new ShowToggle(menu, (byte) 14), null, false, null, ADD, composer, 0, 30);
-                f6.a((Boolean) menu.getValue(), new ShowToggle(menu, (byte) 15), null, 0L, null, null, null, 0L, 0f,
+                composer.open(corner, androidx.compose.foundation.layout.SizeKt.a);
+                MaterialHelpers.k(new ShowToggle(menu, (byte) 14), null, false, null, ADD, composer, 0, 30);
+                DropdownMenu.a((Boolean) menu.getValue(), new ShowToggle(menu, (byte) 15), null, 0L, null, null, null, 0L, 0f,
                         ComposableLambdas.G(-1289620070, new RecipeScreens((byte) 8, viewModel, new Object[] {menu, importing}), composer), composer, 0);
                 composer.p(true);
                 if ((Boolean) importing.getValue()) {
@@ -144,11 +144,11 @@ public final class RecipeScreens implements Function2, Function3 {
             }
             case 6: {
                 ValueState url = (ValueState) arg;
-                qk0.a((String) url.getValue(), new TextFieldChange(url, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, LINK, LINK_HINT,
+                OutlinedTextField.a((String) url.getValue(), new TextFieldChange(url, (byte) 0), androidx.compose.foundation.layout.SizeKt.a, false, null, LINK, LINK_HINT,
                         null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8);
                 String error = (String) viewModel.errorMessage.getValue();
                 if (error != null) {
-                    d91.b(error, androidx.compose.foundation.layout.a.i(de0.a, 0f, 8f, 0f, 0f), lb1.v(composer).w, 0L, null, 0L, null, 0L,
+                    MaterialText.b(error, androidx.compose.foundation.layout.PaddingKt.i(EmptyModifier.a, 0f, 8f, 0f, 0f), MaterialComposables.v(composer).w, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 0);
                 }
                 return Unit.INSTANCE;
@@ -158,9 +158,9 @@ public final class RecipeScreens implements Function2, Function3 {
                 if (parts[0] != null) {
                     parts[0].invoke(composer, 6);
                 } else {
-                    nd0.d(composer, androidx.compose.foundation.layout.b.l(24f));
+                    nd0.d(composer, androidx.compose.foundation.layout.SizeKt.l(24f));
                 }
-                nd0.d(composer, androidx.compose.foundation.layout.b.l(12f));
+                nd0.d(composer, androidx.compose.foundation.layout.SizeKt.l(12f));
                 parts[1].invoke(composer, 6);
                 return Unit.INSTANCE;
             }

@@ -441,7 +441,7 @@ public final class StepContent implements Function2 {
                     // This is the only call that reads the theme's primary colour from the
                     // composer for the tint. It also passes 4 as its last argument, where all
                     // other icon calls pass 12.
-                    IconViews.icon(EditIcons.saveIcon(), "Bewaren", null, ((di) composer.consume(ei.a)).a, composer, 48, 4);
+                    IconViews.icon(EditIcons.saveIcon(), "Bewaren", null, ((ColorScheme) composer.consume(LocalColorScheme.a)).a, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

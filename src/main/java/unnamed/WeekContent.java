@@ -60,8 +60,8 @@ public final class WeekContent implements Function2 {
             case 0: {
                 ValueState suggesting = AppContent.remembered(composer, false);
                 WeekPlan week = (WeekPlan) viewModel.week.getValue();
-                openColumn(composer, nd0.B(androidx.compose.foundation.layout.b.b, nd0.v(composer)));
-                i4.k(new WeekAction((byte) 0, viewModel, null, null), null, false, null, PREVIOUS_ICON, composer, 0, 30);
+                openColumn(composer, nd0.B(androidx.compose.foundation.layout.SizeKt.b, nd0.v(composer)));
+                MaterialHelpers.k(new WeekAction((byte) 0, viewModel, null, null), null, false, null, PREVIOUS_ICON, composer, 0, 30);
                 List<PlanEntry> days = week != null ? week.days : Collections.emptyList();
                 String today = LocalDate.now().toString();
                 List<Recipe> recipes = (List<Recipe>) viewModel.recipes.getValue();
@@ -77,8 +77,8 @@ public final class WeekContent implements Function2 {
                     }
                     boolean pick = writable && entry.isEmpty();
                     if (pick) {
-                        composer.open(lb1.clickable(composer, new PlanRowAction(viewModel, entry, (byte) 2), true),
-                                androidx.compose.foundation.layout.b.a);
+                        composer.open(MaterialComposables.clickable(composer, new PlanRowAction(viewModel, entry, (byte) 2), true),
+                                androidx.compose.foundation.layout.SizeKt.a);
                     }
                     ComposableLambdas.G(-1647218714, new RecipeDetailContent(viewModel, entry, entry.date.equals(today), recipe, menuExpanded), composer)
                             .invoke(null, composer, 0);
@@ -89,9 +89,9 @@ public final class WeekContent implements Function2 {
                 }
                 if (writable && week != null) {
                     composer.Q(2);
-                    ge0 spaced = androidx.compose.foundation.layout.a.j(de0.a, 0f, 12f, 0f, 0f, 13);
-                    lb1.b(new ShowToggle(suggesting, (byte) 14), spaced, false, null, null, null, null, null, FILL_WEEK, composer, 0, 510);
-                    lb1.b(new WeekAction((byte) 4, viewModel, null, null), spaced, false, null, null, null, null, null, MAKE_LIST,
+                    Modifier spaced = androidx.compose.foundation.layout.PaddingKt.j(EmptyModifier.a, 0f, 12f, 0f, 0f, 13);
+                    MaterialComposables.b(new ShowToggle(suggesting, (byte) 14), spaced, false, null, null, null, null, null, FILL_WEEK, composer, 0, 510);
+                    MaterialComposables.b(new WeekAction((byte) 4, viewModel, null, null), spaced, false, null, null, null, null, null, MAKE_LIST,
                             composer, 0, 510);
                     composer.p(false);
                 }
@@ -110,16 +110,16 @@ public final class WeekContent implements Function2 {
                 ValueState adding = AppContent.remembered(composer, "");
                 ShoppingList list = (ShoppingList) viewModel.shopping.getValue();
                 List<ShoppingItem> items = list != null ? list.items : Collections.emptyList();
-                openColumn(composer, nd0.B(androidx.compose.foundation.layout.b.b, nd0.v(composer)));
+                openColumn(composer, nd0.B(androidx.compose.foundation.layout.SizeKt.b, nd0.v(composer)));
                 LinearLayout actions = new LinearLayout(composer.context);
                 composer.open(actions, null);
                 if (writable) {
                     composer.Q(1);
-                    i4.k(new ShowToggle(asking, (byte) 14), null, false, null, REMAKE_ICON, composer, 0, 30);
-                    i4.k(new WeekAction((byte) 7, viewModel, null, null), null, false, null, CLEAR_ICON, composer, 0, 30);
+                    MaterialHelpers.k(new ShowToggle(asking, (byte) 14), null, false, null, REMAKE_ICON, composer, 0, 30);
+                    MaterialHelpers.k(new WeekAction((byte) 7, viewModel, null, null), null, false, null, CLEAR_ICON, composer, 0, 30);
                     composer.p(false);
                 }
-                i4.k(new WeekAction((byte) 8, viewModel, composer.context, null), null, false, null, SHARE_ICON, composer, 0, 30);
+                MaterialHelpers.k(new WeekAction((byte) 8, viewModel, composer.context, null), null, false, null, SHARE_ICON, composer, 0, 30);
                 composer.p(true);
                 if (items.isEmpty()) {
                     EMPTY_LIST.invoke(ColumnContentScope.INSTANCE, composer, 6);
@@ -138,16 +138,16 @@ public final class WeekContent implements Function2 {
                         check.setEnabled(writable);
                         WeekAction toggle = new WeekAction((byte) 5, viewModel, index, null);
                         check.setOnClickListener(view -> toggle.invoke());
-                        composer.emit(check, androidx.compose.foundation.layout.b.a);
+                        composer.emit(check, androidx.compose.foundation.layout.SizeKt.a);
                     }
                 }
                 if (writable) {
                     composer.Q(2);
                     LinearLayout row = new LinearLayout(composer.context);
-                    composer.open(row, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a, 0f, 12f, 0f, 0f, 13));
-                    qk0.a((String) adding.getValue(), new TextFieldChange(adding, (byte) 0), new LayoutWeightElement(1f, true), false, null, null,
+                    composer.open(row, androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.a, 0f, 12f, 0f, 0f, 13));
+                    OutlinedTextField.a((String) adding.getValue(), new TextFieldChange(adding, (byte) 0), new LayoutWeightElement(1f, true), false, null, null,
                             ADD_HINT, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8);
-                    i4.k(new WeekAction((byte) 6, viewModel, adding, null), null, !StringChecks.C((String) adding.getValue()), null, ADD_ICON,
+                    MaterialHelpers.k(new WeekAction((byte) 6, viewModel, adding, null), null, !StringChecks.C((String) adding.getValue()), null, ADD_ICON,
                             composer, 0, 0);
                     composer.p(true);
                     composer.p(false);
@@ -166,8 +166,8 @@ public final class WeekContent implements Function2 {
                 ValueState query = AppContent.remembered(composer, "");
                 AppContent.openTopBar(composer, viewModel, null);
                 composer.p(true);
-                openColumn(composer, nd0.B(androidx.compose.foundation.layout.b.b, nd0.v(composer)));
-                qk0.a((String) query.getValue(), new TextFieldChange(query, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, null,
+                openColumn(composer, nd0.B(androidx.compose.foundation.layout.SizeKt.b, nd0.v(composer)));
+                OutlinedTextField.a((String) query.getValue(), new TextFieldChange(query, (byte) 0), androidx.compose.foundation.layout.SizeKt.a, false, null, null,
                         PICK_HINT, PICK_ICON, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8);
                 String typed = ((String) query.getValue()).trim();
                 if (!typed.isEmpty()) {
@@ -186,7 +186,7 @@ public final class WeekContent implements Function2 {
             }
             default: {
                 ValueState wishes = (ValueState) arg;
-                qk0.a((String) wishes.getValue(), new TextFieldChange(wishes, (byte) 0), androidx.compose.foundation.layout.b.a, false, null, WISHES,
+                OutlinedTextField.a((String) wishes.getValue(), new TextFieldChange(wishes, (byte) 0), androidx.compose.foundation.layout.SizeKt.a, false, null, WISHES,
                         WISHES_HINT, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 8);
                 return Unit.INSTANCE;
             }
@@ -194,15 +194,15 @@ public final class WeekContent implements Function2 {
     }
 
     /** Opens a padded column; close it with p(true). */
-    private static void openColumn(Composer composer, ge0 modifier) {
-        composer.open(AppContent.column(composer), androidx.compose.foundation.layout.a.f(modifier, 16f));
+    private static void openColumn(Composer composer, Modifier modifier) {
+        composer.open(AppContent.column(composer), androidx.compose.foundation.layout.PaddingKt.f(modifier, 16f));
     }
 
     /** A picker row: the dish's title (or the typed text), tapping it puts it on the day. */
     private static void pickRow(Composer composer, WeekAction onClick, String title) {
-        composer.open(lb1.clickable(composer, onClick, true),
-                androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 0f, 10f));
-        d91.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, lb1.y(composer).h, composer, 0, 0, 0);
+        composer.open(MaterialComposables.clickable(composer, onClick, true),
+                androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.a, 0f, 10f));
+        MaterialText.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, MaterialComposables.y(composer).h, composer, 0, 0, 0);
         composer.p(true);
     }
 }

@@ -225,10 +225,10 @@ public class LibraryPartsTest {
     @Test
     public void layoutPlacer() {
         LayoutChild centred = new LayoutChild(40, null);
-        LayoutChild toEnd = new LayoutChild(20, new ChildLayoutData(new CrossAlignment(new tc(1f))));
+        LayoutChild toEnd = new LayoutChild(20, new ChildLayoutData(new CrossAlignment(new HorizontalBias(1f))));
         LayoutChild wide = new LayoutChild(120, new ChildLayoutData(null));
         LayoutChild[] children = {centred, toEnd, wide};
-        AlignmentSpec column = new AlignmentSpec(new fb(0f), new tc(0f));
+        AlignmentSpec column = new AlignmentSpec(new SpacedArrangement(0f), new HorizontalBias(0f));
         int[] ys = {0, 40, 60};
         PlacementContext ltr = new PlacementContext();
         assertSame(Unit.INSTANCE, new LayoutPlacer(children, column, 100, new MeasureContext(LayoutDir.Ltr), ys).invoke(ltr));

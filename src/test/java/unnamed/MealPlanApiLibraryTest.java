@@ -88,8 +88,8 @@ public class MealPlanApiLibraryTest {
     @Test
     public void relayoutSetsKeepLookaheadNodesInBoth() {
         MealPlanApi sets = new MealPlanApi((byte) 5);
-        o70 parent = new o70();
-        o70 child = new o70();
+        LayoutNode parent = new LayoutNode();
+        LayoutNode child = new LayoutNode();
         child.parent = parent;
         assertFalse(sets.isNotEmpty());
         sets.add(child, false);
@@ -98,11 +98,11 @@ public class MealPlanApiLibraryTest {
         assertFalse(sets.contains(child, true));
         sets.add(parent, true);
         assertTrue(sets.contains(parent, true));
-        assertSame(parent, ((r1) sets.second).e.first());
-        o70 lookahead = new o70();
-        ((r1) sets.first).d(lookahead);
+        assertSame(parent, ((DepthSortedSet) sets.second).e.first());
+        LayoutNode lookahead = new LayoutNode();
+        ((DepthSortedSet) sets.first).d(lookahead);
         sets.add(lookahead, false);
-        assertFalse(((r1) sets.second).e.contains(lookahead));
+        assertFalse(((DepthSortedSet) sets.second).e.contains(lookahead));
         assertTrue(sets.contains(lookahead, false));
     }
 
@@ -273,7 +273,7 @@ public class MealPlanApiLibraryTest {
         return info.getActionList().stream().filter(action -> action.getId() == id).findFirst().orElse(null);
     }
 
-    static final class Positioned extends fe0 implements i00 {
+    static final class Positioned extends ModifierNode implements GlobalPositionAwareNode {
         private final List<String> log;
         private final String name;
 
@@ -295,38 +295,38 @@ public class MealPlanApiLibraryTest {
     @Test
     public void dispatchOnPositionedReachesPlacedIdleNodesAndClearsEveryFlag() {
         List<String> log = new ArrayList<>();
-        o70 root = new o70();
+        LayoutNode root = new LayoutNode();
         root.placed = true;
         Positioned first = new Positioned(log, "a");
-        wp delegating = new wp();
+        DelegatingNode delegating = new DelegatingNode();
         delegating.f = 0x100;
         delegating.g = 0x100;
         delegating.r = new Positioned(log, "b");
         delegating.r.i = new Positioned(log, "c");
         first.i = delegating;
         root.y.f = first;
-        o70 unplaced = new o70();
+        LayoutNode unplaced = new LayoutNode();
         unplaced.y.f = new Positioned(log, "unplaced");
-        o70 measuring = new o70();
+        LayoutNode measuring = new LayoutNode();
         measuring.placed = true;
         measuring.z.c = 2;
         measuring.y.f = new Positioned(log, "measuring");
-        o70 grandchild = new o70();
+        LayoutNode grandchild = new LayoutNode();
         grandchild.placed = true;
         grandchild.y.f = new Positioned(log, "grandchild");
         root.v().b(unplaced);
         root.v().b(measuring);
         unplaced.v().b(grandchild);
-        for (o70 node : List.of(root, unplaced, measuring, grandchild)) {
+        for (LayoutNode node : List.of(root, unplaced, measuring, grandchild)) {
             node.F = true;
         }
         MealPlanApi.dispatchOnPositioned(root);
         assertEquals(List.of("a", "b", "c", "grandchild"), log);
-        for (o70 node : List.of(root, unplaced, measuring, grandchild)) {
+        for (LayoutNode node : List.of(root, unplaced, measuring, grandchild)) {
             assertFalse(node.F);
         }
         // A placed node with no modifier nodes of its own still reaches its children.
-        o70 bare = new o70();
+        LayoutNode bare = new LayoutNode();
         bare.placed = true;
         bare.v().b(grandchild);
         bare.F = true;
@@ -389,8 +389,8 @@ public class MealPlanApiLibraryTest {
         assertSame(context.getSystemService(Context.INPUT_METHOD_SERVICE), manager);
         assertSame(manager, input.getInputMethodManager());
 
-        kd0 policy = new kd0(null, false);
-        assertSame(policy, new MealPlanApi(new o70(), policy).getDelegate());
+        BoxMeasurePolicy policy = new BoxMeasurePolicy(null, false);
+        assertSame(policy, new MealPlanApi(new LayoutNode(), policy).getDelegate());
 
         assertEquals("Bounds{lower=Insets{left=1, top=2, right=3, bottom=4} upper=null}",
             new MealPlanApi(new InsetsCompat(1, 2, 3, 4), null, (byte) 23).toString());

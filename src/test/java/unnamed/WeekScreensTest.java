@@ -105,7 +105,7 @@ public class WeekScreensTest {
         String name = LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE", DutchDates.DUTCH));
         String today = name.substring(0, 1).toUpperCase(DutchDates.DUTCH) + name.substring(1);
         String other = today.equals("Maandag") ? "Dinsdag" : "Maandag";
-        int primary = ColorUtils.toArgb(new di().a);
+        int primary = ColorUtils.toArgb(new ColorScheme().a);
         assertEquals(primary, ((TextView) find(activity, today)).getCurrentTextColor());
         assertNotEquals(primary, ((TextView) find(activity, other)).getCurrentTextColor());
         click(activity, "Vorige week");

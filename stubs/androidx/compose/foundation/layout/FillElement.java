@@ -4,9 +4,9 @@ package androidx.compose.foundation.layout;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.ge0;
+import unnamed.Modifier;
 
-public final class FillElement implements ge0 {
+public final class FillElement implements Modifier {
     public final int direction;
 
     public FillElement(int direction) {

@@ -4,9 +4,9 @@ package androidx.compose.foundation.layout;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import unnamed.ge0;
+import unnamed.Modifier;
 
-public final class LayoutWeightElement implements ge0 {
+public final class LayoutWeightElement implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PasswordVisualTransformation: the field's text is shown masked.
-package unnamed;
-
-public final class xl0 {
-}
