@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppTestSupport.*;
 
-/** The connection form, read-only use, a recipe's details and rating, back, and recreation (A1, A2, A9, A10, A16, A17). */
+/** The connection form, read-only use, a recipe's details and rating, back, and recreation. */
 @RunWith(RobolectricTestRunner.class)
 public class AppScreensTest {
     private PlannerServer server;

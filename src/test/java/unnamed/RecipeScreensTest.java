@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static unnamed.AppTestSupport.*;
 
-/** The recipe list, planning, the editor, deleting, importing and inspiration (A8, A11 to A15). */
+/** The recipe list, planning, the editor, deleting, importing and inspiration. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeScreensTest {
     private static final String SEARCH = "Zoek op naam of ingredi\u00ebnt";

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppTestSupport.*;
 
-/** The week, the dish picker, suggestions and the shopping list (A3 to A7). */
+/** The week, the dish picker, suggestions and the shopping list. */
 @RunWith(RobolectricTestRunner.class)
 public class WeekScreensTest {
     private static final String PICK = "Zoek, of typ iets vrij (bv. Restjes)";
