@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ArrangementAndCards {
     /** Arrangement.Start. */
-    public static final HorizontalArrangement a_2 = () -> 0f;
+    public static final HorizontalArrangement start = () -> 0f;
     /** Arrangement.Top. */
     public static final VerticalArrangement c = () -> 0f;
     public static final TrackedWrapper e = new TrackedWrapper(1283467620, false, new StepContent((byte) 12));

@@ -352,13 +352,13 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun f(s: SlotIdsSet) {
+    override fun f(slotIds: SlotIdsSet) {
         val counts = second as LinkedHashMap<Any?, Int>
-        // Counts are rebuilt on every call, so the cap applies to the current contents of s.d
+        // Counts are rebuilt on every call, so the cap applies to the current contents of slotIds.d
         // only. Entries beyond the cap are dropped in iteration order, so the first ones of each
         // key survive.
         counts.clear()
-        val iterator = s.d.iterator()
+        val iterator = slotIds.d.iterator()
         while (iterator.hasNext()) {
             val slot = iterator.next()
             val key = (first as ItemContentFactory).b(slot)
@@ -374,9 +374,9 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
         }
     }
 
-    override fun g(sequence: CharSequence, i: Int, i1: Int, rb: EmojiRasterizer): Boolean {
-        // Bit 4 in rb.c means no span is added, but the call still reports success.
-        if ((rb.c and 4) > 0) {
+    override fun g(sequence: CharSequence, start: Int, end: Int, rasterizer: EmojiRasterizer): Boolean {
+        // Bit 4 in rasterizer.c means no span is added, but the call still reports success.
+        if ((rasterizer.c and 4) > 0) {
             return true
         }
         if (first as EmojiSpannable? == null) {
@@ -384,8 +384,8 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
             // SpannableString, so spans never touch the caller's plain text.
             first = EmojiSpannable(if (sequence is Spannable) sequence else SpannableString(sequence))
         }
-        val span = EmojiSpan(rb)
-        (first as EmojiSpannable).setSpan(span, i, i1, 33)
+        val span = EmojiSpan(rasterizer)
+        (first as EmojiSpannable).setSpan(span, start, end, 33)
         return true
     }
 
@@ -428,13 +428,13 @@ class MealPlanApi : EmojiProcessCallback, MatrixToWindow, Flow, WordSegmentItera
      * Two values are equal when the key factory maps them to equal keys, matching the grouping
      * used in f.
      */
-    override fun k(o: Any?, o1: Any?): Boolean {
+    override fun k(slotId: Any?, reusableSlotId: Any?): Boolean {
         val keyFactory = first as ItemContentFactory
-        return keyFactory.b(o) == keyFactory.b(o1)
+        return keyFactory.b(slotId) == keyFactory.b(reusableSlotId)
     }
 
-    override fun l(wv: ValueKey, o: Any?): Any? {
-        return (first as ValueOwner).i(wv, o)
+    override fun l(key: ValueKey, argument: Any?): Any? {
+        return (first as ValueOwner).i(key, argument)
     }
 
     fun isPressed(pointerId: Long): Boolean {

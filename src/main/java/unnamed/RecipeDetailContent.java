@@ -102,7 +102,7 @@ public final class RecipeDetailContent implements Function3 {
                 PaddingValues innerPadding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                HorizontalArrangement rowArrangement = ArrangementAndCards.a_2;
+                HorizontalArrangement rowArrangement = ArrangementAndCards.start;
                 VerticalBias rowAlignment = Alignment.n;
                 // When the two bits under mask 6 are both clear, they are filled in as 4 or 2 from
                 // composer.f(innerPadding); after that, mask 19 equal to 18 means bits 2 and 16
@@ -422,7 +422,7 @@ public final class RecipeDetailContent implements Function3 {
                     EmptyModifier modifier = EmptyModifier.a;
                     Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, 16.0F, 12.0F, 4.0F, 12.0F);
                     VerticalBias centerVertically = Alignment.o;
-                    HorizontalArrangement rowArrangement = ArrangementAndCards.a_2;
+                    HorizontalArrangement rowArrangement = ArrangementAndCards.start;
                     RowMeasurePolicy rowPolicy = RowPolicies.b(rowArrangement, centerVertically, composer, 48);
                     int hash = composer.P;
                     LocalValueMap locals = composer.m();
