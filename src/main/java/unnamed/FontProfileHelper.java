@@ -51,23 +51,23 @@ public class FontProfileHelper implements ResultReporter, HitTester, OutlineFact
         String id = Conversions.optStringOrNull(json, "id");
         String title = json.optString("title");
         title.getClass();
-        String description = json.optString("category");
-        description.getClass();
+        String category = json.optString("category");
+        category.getClass();
         // Absent, JSON null and non-positive values all become null. For example, timeMinutes 0 or
         // -5 gives null, while 45 is kept.
-        Integer valueOf = (json.isNull("timeMinutes") || !json.has("timeMinutes")) ? null : json.optInt("timeMinutes");
-        Integer num = (valueOf == null || valueOf.intValue() > 0) ? valueOf : null;
-        Integer valueOf2 = (json.isNull("servings") || !json.has("servings")) ? null : json.optInt("servings");
-        Integer num2 = (valueOf2 == null || valueOf2.intValue() > 0) ? valueOf2 : null;
+        Integer rawMinutes = (json.isNull("timeMinutes") || !json.has("timeMinutes")) ? null : json.optInt("timeMinutes");
+        Integer minutes = (rawMinutes == null || rawMinutes.intValue() > 0) ? rawMinutes : null;
+        Integer rawServings = (json.isNull("servings") || !json.has("servings")) ? null : json.optInt("servings");
+        Integer servings = (rawServings == null || rawServings.intValue() > 0) ? rawServings : null;
         // Missing kids and timesCooked read as 0, and a missing favorite reads as false. Missing
         // title, category, status, source, notes and why read as "".
-        int optInt = json.optInt("kids");
-        boolean optBoolean = json.optBoolean("favorite");
-        String optString = json.optString("status");
-        optString.getClass();
-        String optString2 = json.optString("source");
-        optString2.getClass();
-        return new Recipe(id, title, description, num, num2, optInt, optBoolean, optString, optString2, Conversions.toList(json.optJSONArray("ingredients")), Conversions.toList(json.optJSONArray("steps")), json.optString("notes"), Conversions.optStringOrNull(json, "lastCooked"), json.optInt("timesCooked"), json.optString("why"));
+        int kidsRating = json.optInt("kids");
+        boolean favorite = json.optBoolean("favorite");
+        String status = json.optString("status");
+        status.getClass();
+        String source = json.optString("source");
+        source.getClass();
+        return new Recipe(id, title, category, minutes, servings, kidsRating, favorite, status, source, Conversions.toList(json.optJSONArray("ingredients")), Conversions.toList(json.optJSONArray("steps")), json.optString("notes"), Conversions.optStringOrNull(json, "lastCooked"), json.optInt("timesCooked"), json.optString("why"));
     }
 
     @Override
